@@ -1,0 +1,89 @@
+package io.zaldatec.narenymca07.TaskBijen;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+import gnu.mapping.Values;
+
+import kawa.lib.strings;
+
+public class Screen1$frame12$1frame13 extends ModuleBody
+{
+
+    // Adds the chosen item of the selected task to the global list unless it is already in it.
+    Object addMissingItem(Object $task)
+    {
+        Object $task_1 = $task;
+        ModuleMethod notMethod = runtime.yail$Mnnot;
+        ModuleMethod isInListMethod = runtime.yail$Mnlist$Mnmember$Qu;
+        ModuleMethod getItemMethod = runtime.yail$Mnlist$Mnget$Mnitem;
+        ModuleMethod getTaskMethod = runtime.yail$Mnlist$Mnget$Mnitem;
+        // A value that is a Package counts as unbound and raises the runtime error instead of
+        // being used. The row is picked from $tag_task by $number, then the item from that row by
+        // $task.
+        Object s1 = runtime.callYailPrimitive(getTaskMethod, LList.list2(staticLink.$tag_task instanceof Package ? unbound(Screen1.Lit48) : staticLink.$tag_task, $number instanceof Package ? unbound(Screen1.Lit131) : $number), Screen1.Lit1598, "select list item");
+        Object s2 = runtime.callYailPrimitive(getItemMethod, LList.list2(s1, $task_1 instanceof Package ? unbound(Screen1.Lit169) : $task_1), Screen1.Lit1599, "select list item");
+        Object s3 = runtime.callYailPrimitive(isInListMethod, LList.list2(s2, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit36, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit1600, "is in list?");
+        Object s4 = runtime.callYailPrimitive(notMethod, LList.list1(s3), Screen1.Lit1601, "not");
+        // Only the exact Boolean.FALSE result skips the add and returns Values.empty. Any other
+        // result of the not step goes on to addItem.
+        return s4 == Boolean.FALSE ? Values.empty : addItem($task_1);
+    }
+
+    Object addItem(Object $task)
+    {
+        Object $task_2 = $task;
+        ModuleMethod addToListMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+        Object s1 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit36, runtime.$Stthe$Mnnull$Mnvalue$St);
+        ModuleMethod getItemMethod = runtime.yail$Mnlist$Mnget$Mnitem;
+        ModuleMethod getTaskMethod = runtime.yail$Mnlist$Mnget$Mnitem;
+        // The selection is made again here, not handed over from addMissingItem, so the item added
+        // is read at the moment of adding.
+        Object s2 = runtime.callYailPrimitive(getTaskMethod, LList.list2(staticLink.$tag_task instanceof Package ? unbound(Screen1.Lit48) : staticLink.$tag_task, $number instanceof Package ? unbound(Screen1.Lit131) : $number), Screen1.Lit1602, "select list item");
+        Object s3 = runtime.callYailPrimitive(getItemMethod, LList.list2(s2, $task_2 instanceof Package ? unbound(Screen1.Lit169) : $task_2), Screen1.Lit1603, "select list item");
+        return runtime.callYailPrimitive(addToListMethod, LList.list2(s1, s3), Screen1.Lit1604, "add items to list");
+    }
+
+    // Signals the runtime error for a variable that is not bound.
+    private static Object unbound(Object name)
+    {
+        return runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(name), " is not bound in the current context"}), "Unbound Variable");
+    }
+
+    @Override
+    public Object apply1(ModuleMethod method, Object obj) throws Throwable
+    {
+        // Selector 19 must match the number given to lambda$Fn51 and the check in match1.
+        return method.selector == 19 ? addMissingItem(obj) : super.apply1(method, obj);
+    }
+
+    @Override
+    public int match1(ModuleMethod method, Object obj, CallContext context)
+    {
+        if (method.selector == 19)
+        {
+            context.value1 = obj;
+            context.proc = method;
+            context.pc = 1;
+            return 0;
+        } else
+        {
+            return super.match1(method, obj, context);
+        }
+    }
+
+    Object $number;
+    /**
+     * staticLink and $number must be set before the lambda runs, because both selections read
+     * them.
+     */
+    Screen1$frame12 staticLink;
+    final ModuleMethod lambda$Fn51 = new ModuleMethod(this, 19, null, 0x1001);
+
+    public Screen1$frame12$1frame13()
+    {
+    }
+}

@@ -1,0 +1,125 @@
+package io.zaldatec.narenymca07.TaskBijen;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+import gnu.mapping.Values;
+
+import kawa.lang.Continuation;
+import kawa.lib.strings;
+
+/**
+ * Body of a one-argument loop step. It compares the $tag_employ item at $number with one item of
+ * the $tag_task row picked by global Lit33. The argument selects that item.
+ */
+public class Screen1$frame6$1frame8 extends ModuleBody
+{
+  Continuation $Styail$Mnbreak$St;
+  Screen1$frame6$1frame7 staticLink;
+  /**
+   * Selector 13 must match the checks in apply1 and match1. The value 4097 encodes exactly one
+   * argument.
+   */
+  final ModuleMethod lambda$Fn40 = new ModuleMethod(this, 13, null, 4097);
+  
+  Object compareItems(Object paramObject)
+    throws Throwable
+  {
+    ModuleMethod localModuleMethod1 = runtime.yail$Mnequal$Qu;
+    ModuleMethod localModuleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
+    Object localObject1;
+    // A Package value marks the variable as unbound, so an "Unbound Variable" error is raised
+    // instead of reading it.
+    if ((this.staticLink.staticLink.$tag_employ instanceof Package))
+    {
+      Object[] messageParts = new Object[3];
+      messageParts[0] = "The variable ";
+      messageParts[1] = runtime.getDisplayRepresentation(Screen1.Lit73);
+      messageParts[2] = " is not bound in the current context";
+      localObject1 = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+    }
+    else
+    {
+      localObject1 = this.staticLink.staticLink.$tag_employ;
+    }
+    Object localObject2;
+    if ((this.staticLink.$number instanceof Package))
+    {
+      Object[] messageParts = new Object[3];
+      messageParts[0] = "The variable ";
+      messageParts[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
+      messageParts[2] = " is not bound in the current context";
+      localObject2 = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+    }
+    else
+    {
+      localObject2 = this.staticLink.$number;
+    }
+    // The employ item is fetched before the task row, so its lookup errors surface first.
+    Object employItem = runtime.callYailPrimitive(localModuleMethod2, LList.list2(localObject1, localObject2), Screen1.Lit1501, "select list item");
+    ModuleMethod localModuleMethod3 = runtime.yail$Mnlist$Mnget$Mnitem;
+    ModuleMethod localModuleMethod4 = runtime.yail$Mnlist$Mnget$Mnitem;
+    Object localObject3;
+    if ((this.staticLink.staticLink.$tag_task instanceof Package))
+    {
+      Object[] messageParts = new Object[3];
+      messageParts[0] = "The variable ";
+      messageParts[1] = runtime.getDisplayRepresentation(Screen1.Lit48);
+      messageParts[2] = " is not bound in the current context";
+      localObject3 = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+    }
+    else
+    {
+      localObject3 = this.staticLink.staticLink.$tag_task;
+    }
+    // If the Lit33 global is missing, this falls back to the null value rather than failing here.
+    Object taskRow = runtime.callYailPrimitive(localModuleMethod4,
+        LList.list2(localObject3, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit33, runtime.$Stthe$Mnnull$Mnvalue$St)),
+        Screen1.Lit1502, "select list item");
+    if (paramObject instanceof Package)
+    {
+      Object[] messageParts = new Object[3];
+      messageParts[0] = "The variable ";
+      messageParts[1] = runtime.getDisplayRepresentation(Screen1.Lit169);
+      messageParts[2] = " is not bound in the current context";
+      paramObject = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+    }
+    Object taskItem = runtime.callYailPrimitive(localModuleMethod3, LList.list2(taskRow, paramObject), Screen1.Lit1503, "select list item");
+    // On a match, flag it and leave the enclosing loop
+    if (runtime.callYailPrimitive(localModuleMethod1, LList.list2(employItem, taskItem), Screen1.Lit1504, "=") != Boolean.FALSE)
+    {
+      // $there must be set before the escape, because nothing after the continuation's apply1
+      // runs.
+      this.staticLink.staticLink.$there = Screen1.Lit6;
+      return this.$Styail$Mnbreak$St.apply1(Boolean.FALSE);
+    }
+    // With no match this returns no value, and the loop goes on to the next argument.
+    return Values.empty;
+  }
+  
+  public Object apply1(ModuleMethod paramModuleMethod, Object paramObject)
+    throws Throwable
+  {
+    if (paramModuleMethod.selector == 13) {
+      return compareItems(paramObject);
+    }
+    return super.apply1(paramModuleMethod, paramObject);
+  }
+  
+  public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
+  {
+    if (paramModuleMethod.selector == 13)
+    {
+      paramCallContext.value1 = paramObject;
+      paramCallContext.proc = paramModuleMethod;
+      // Setting pc to 1 and returning 0 accepts the call. Other selectors are passed to the
+      // superclass.
+      paramCallContext.pc = 1;
+      return 0;
+    }
+    return super.match1(paramModuleMethod, paramObject, paramCallContext);
+  }
+}
