@@ -18,6 +18,7 @@ import gnu.math.IntNum;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.Arrays;
 
 public class runtime extends ModuleBody {
     static final runtime $instance = new runtime();
@@ -32,6 +33,7 @@ public class runtime extends ModuleBody {
     public static final ModuleMethod string$Mnreplace$Mnall = new ModuleMethod($instance, 8, "string-replace-all", 12291);
     public static final ModuleMethod string$Mncontains = new ModuleMethod($instance, 9, "string-contains", 8194);
     public static final ModuleMethod make$Mnyail$Mnlist = new ModuleMethod($instance, 10, "make-yail-list", -4096);
+    public static final ModuleMethod yail$Mnlist$Mnsort = new ModuleMethod($instance, 11, "yail-list-sort", 4097);
 
     private static final Object NOT_COERCIBLE = new Object();
 
@@ -65,7 +67,11 @@ public class runtime extends ModuleBody {
             case 9:
                 return ((String) args[0]).contains((String) args[1]) ? Boolean.TRUE : Boolean.FALSE;
             case 10:
-                return new LList(java.util.Arrays.asList(args));
+                return new LList(Arrays.asList(args));
+            case 11:
+                LList sorted = new LList((LList) args[0]);
+                sorted.sort(runtime::compareItems);
+                return sorted;
             default:
                 throw new IllegalArgumentException("no primitive with selector " + method.selector);
         }
@@ -129,7 +135,7 @@ public class runtime extends ModuleBody {
                     }
                     throw new RuntimeException(e.getCause());
                 } catch (ReflectiveOperationException | IllegalArgumentException e) {
-                    return signalRuntimeError("Cannot call " + name + " on " + component.getClass().getSimpleName() + " with " + getDisplayRepresentation(new LList(java.util.Arrays.asList(args))), "Problem with application");
+                    return signalRuntimeError("Cannot call " + name + " on " + component.getClass().getSimpleName() + " with " + getDisplayRepresentation(new LList(Arrays.asList(args))), "Problem with application");
                 }
             }
         }
@@ -204,6 +210,18 @@ public class runtime extends ModuleBody {
             return ((Number) nx).doubleValue() == ((Number) ny).doubleValue();
         }
         return getDisplayRepresentation(x).equals(getDisplayRepresentation(y));
+    }
+
+    /** Ascending order: numbers and numeric texts first, by value, then other values by their text. */
+    private static int compareItems(Object x, Object y) {
+        Object nx = x instanceof String ? parseNumber((String) x) : x;
+        Object ny = y instanceof String ? parseNumber((String) y) : y;
+        if (nx instanceof Number && ny instanceof Number) {
+            return Double.compare(((Number) nx).doubleValue(), ((Number) ny).doubleValue());
+        } else if (nx instanceof Number || ny instanceof Number) {
+            return nx instanceof Number ? -1 : 1;
+        }
+        return getDisplayRepresentation(x).compareTo(getDisplayRepresentation(y));
     }
 
     public static String getDisplayRepresentation(Object value) {

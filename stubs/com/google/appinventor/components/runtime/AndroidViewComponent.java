@@ -1,7 +1,7 @@
 /*
  * Stand-in for the app builder's AndroidViewComponent: a component over an Android view, put in
  * its container when it is made. It holds the properties the screen sets on every kind of view.
- * Sizes are in density-independent pixels; a width of -1 is automatic, -2 fills the parent.
+ * Sizes are in density-independent pixels; a size of -1 is automatic, -2 fills the parent.
  */
 package com.google.appinventor.components.runtime;
 
@@ -29,8 +29,11 @@ public abstract class AndroidViewComponent implements Component {
         return value == -2 ? LinearLayout.LayoutParams.MATCH_PARENT : value == -1 ? LinearLayout.LayoutParams.WRAP_CONTENT : px(value);
     }
 
+    /** Filling the parent's width in a row shares the room the other components leave, as the builder does. */
     public void Width(int width) {
-        params().width = size(width);
+        boolean inRow = ((LinearLayout) getView().getParent()).getOrientation() == LinearLayout.HORIZONTAL;
+        params().width = width == -2 && inRow ? 0 : size(width);
+        params().weight = width == -2 && inRow ? 1 : 0;
         getView().requestLayout();
     }
 

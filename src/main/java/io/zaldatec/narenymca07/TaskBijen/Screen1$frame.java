@@ -2,6 +2,7 @@ package io.zaldatec.narenymca07.TaskBijen;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 
 /**
  * Screen1's module body: Screen1 is a Form, so its own ModuleMethods (the event handlers and the
@@ -14,8 +15,62 @@ public class Screen1$frame extends ModuleBody {
         switch (moduleMethod.selector) {
             case 1:
                 return this.$main.Screen1$Initialize();
+            case 2:
+                return this.$main.ListPickerGroup$AfterPicking();
             default:
                 return super.apply0(moduleMethod);
         }
+    }
+
+    public Object apply1(ModuleMethod moduleMethod, Object arg) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 10:
+                return this.$main.buildGroup(arg);
+            case 11:
+                return Screen1$frame12.lambda49proc(arg);
+            case 12:
+                return Screen1$frame12.lambda50proc(arg);
+            case 13:
+                return Screen1$frame12.lambda54(arg);
+            case 14:
+                return Screen1$frame12.lambda55(arg);
+            case 15:
+                return Screen1$frame12.lambda57(arg);
+            case 16:
+                return Screen1$frame12.lambda60(arg);
+            case 17:
+                return Screen1$frame15.lambda63proc(arg);
+            case 18:
+                return Screen1$frame15.lambda64proc(arg);
+            case 19:
+                return Screen1$frame15.lambda68(arg);
+            case 20:
+                return Screen1$frame15.lambda69(arg);
+            case 21:
+                return Screen1$frame15.lambda71(arg);
+            case 22:
+                return Screen1$frame15.lambda74(arg);
+            default:
+                return super.apply1(moduleMethod, arg);
+        }
+    }
+
+    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 3:
+                return this.$main.any$CardView$Click(arg1, arg2);
+            default:
+                return super.apply2(moduleMethod, arg1, arg2);
+        }
+    }
+
+    public int match1(ModuleMethod moduleMethod, Object arg, CallContext callContext) {
+        if (moduleMethod.selector >= 10 && moduleMethod.selector <= 22) {
+            callContext.value1 = arg;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            return 0;
+        }
+        return super.match1(moduleMethod, arg, callContext);
     }
 }

@@ -568,12 +568,11 @@ class Screen1$frame15 extends ModuleBody {
           "The variable ", runtime.getDisplayRepresentation(Screen1.Lit131),
           " is not bound in the current context"}), "Unbound Variable");
     }
-    // The Lit112 result for hori1TaskValue<number> is fetched before the Lit130 call for that same
-    // id and is passed as its first argument.
+    // The card card1TaskValue<number> is fetched by name and passed as the parent of hori1.
     Object callComponentMethod = runtime.callComponentMethod(componentName11,
         methodName11,
         LList.list1(runtime.callYailPrimitive(join10,
-            LList.list2("hori1TaskValue", value22), Screen1.Lit2020, "join")),
+            LList.list2("card1TaskValue", value22), Screen1.Lit2020, "join")),
         Screen1.Lit2021);
     Object value23 = runtime.lookupInCurrentFormEnvironment(Screen1.Lit241);
     ModuleMethod join11 = strings.string$Mnappend;

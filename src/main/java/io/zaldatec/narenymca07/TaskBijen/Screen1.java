@@ -10,6 +10,7 @@ import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.HorizontalArrangement;
 import com.google.appinventor.components.runtime.Image;
 import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.ListPicker;
 import com.google.appinventor.components.runtime.Space;
 import com.google.appinventor.components.runtime.TinyDB;
 import com.google.appinventor.components.runtime.VerticalArrangement;
@@ -21,6 +22,8 @@ import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
 import gnu.math.IntNum;
+
+import kawa.lib.strings;
 
 /**
  * The screen. Its design-time components, global variables and event handlers are defined in
@@ -115,6 +118,17 @@ public class Screen1 extends Form {
     static final SimpleSymbol Lit4167 = new SimpleSymbol("filesList");
     static final SimpleSymbol Lit4168 = new SimpleSymbol("ReadFrom");
     static final SimpleSymbol Lit4184 = new SimpleSymbol("proc");
+    static final SimpleSymbol Lit8 = new SimpleSymbol("ListPickerGroup$AfterPicking");
+    static final SimpleSymbol Lit9 = new SimpleSymbol("any$CardView$Click");
+    static final SimpleSymbol Lit10 = new SimpleSymbol("buildGroup");
+    static final SimpleSymbol Lit11 = new SimpleSymbol("ListPickerGroup");
+    static final SimpleSymbol Lit12 = new SimpleSymbol("ListPicker");
+    static final SimpleSymbol Lit13 = new SimpleSymbol("ElementsFromString");
+    static final SimpleSymbol Lit14 = new SimpleSymbol("g$groupBy");
+    static final SimpleSymbol Lit15 = new SimpleSymbol("Selection");
+    static final SimpleSymbol Lit16 = new SimpleSymbol("GetValue");
+    static final SimpleSymbol Lit18 = new SimpleSymbol("UsedIDs");
+    static final SimpleSymbol Lit60 = new SimpleSymbol("GetId");
     static final IntNum Lit4 = IntNum.make(0);
     static final IntNum Lit6 = IntNum.make(1);
     static final IntNum Lit53 = IntNum.make(4);
@@ -2033,10 +2047,66 @@ public class Screen1 extends Form {
     static final LList Lit4169 = LList.list1(Lit122);
     static final LList Lit4176 = LList.list2(Lit1, Lit142);
     static final LList Lit4177 = LList.list2(Lit122, Lit122);
+    static final LList Lit17 = LList.list2(Lit122, Lit2);
+    static final LList Lit19 = LList.list2(Lit2, Lit2);
+    static final LList Lit20 = LList.list1(Lit1);
+    static final LList Lit21 = LList.list2(Lit2, Lit2);
+    static final LList Lit22 = LList.list1(Lit1);
+    static final LList Lit23 = LList.list1(Lit1);
+    static final LList Lit27 = LList.list1(Lit1);
+    static final LList Lit29 = LList.list1(Lit1);
+    static final LList Lit30 = LList.list2(Lit2, Lit2);
+    static final LList Lit31 = LList.list1(Lit1);
+    static final LList Lit32 = LList.list1(Lit1);
+    static final LList Lit35 = LList.list1(Lit1);
+    static final LList Lit38 = LList.list1(Lit1);
+    static final LList Lit39 = LList.list1(Lit1);
+    static final LList Lit40 = LList.list2(Lit122, Lit2);
+    static final LList Lit41 = LList.list2(Lit2, Lit2);
+    static final LList Lit42 = LList.list1(Lit1);
+    static final LList Lit43 = LList.list2(Lit2, Lit2);
+    static final LList Lit44 = LList.list1(Lit1);
+    static final LList Lit45 = LList.list1(Lit1);
+    static final LList Lit46 = LList.list1(Lit1);
+    static final LList Lit47 = LList.list1(Lit1);
+    static final LList Lit49 = LList.list2(Lit2, Lit2);
+    static final LList Lit50 = LList.list1(Lit1);
+    static final LList Lit51 = LList.list1(Lit1);
+    static final LList Lit52 = LList.list1(Lit1);
+    static final LList Lit54 = LList.list1(Lit1);
+    static final LList Lit55 = LList.list1(Lit1);
+    static final LList Lit56 = LList.list2(Lit122, Lit2);
+    static final LList Lit57 = LList.list2(Lit2, Lit2);
+    static final LList Lit58 = LList.list2(Lit2, Lit2);
+    static final LList Lit59 = LList.list1(Lit1);
+    static final LList Lit61 = LList.list1(Lit3);
+    static final LList Lit62 = LList.list2(Lit122, Lit122);
+    static final LList Lit63 = LList.list3(Lit122, Lit122, Lit122);
+    static final LList Lit65 = LList.list2(Lit1, Lit142);
+    static final LList Lit66 = LList.list2(Lit2, Lit2);
+    static final LList Lit67 = LList.list2(Lit122, Lit122);
+    static final LList Lit68 = LList.list1(Lit122);
+    static final LList Lit69 = LList.list3(Lit1, Lit142, Lit2);
 
     public static Screen1 Screen1;
     Screen1$frame $frame;
     public ModuleMethod Screen1$Initialize;
+    public ModuleMethod ListPickerGroup$AfterPicking;
+    public ModuleMethod any$CardView$Click;
+    public ModuleMethod buildGroup;
+    public ModuleMethod lambda$Fn48;
+    public ModuleMethod lambda$Fn49;
+    public ModuleMethod lambda$Fn53;
+    public ModuleMethod lambda$Fn54;
+    public ModuleMethod lambda$Fn56;
+    public ModuleMethod lambda$Fn59;
+    public ModuleMethod lambda$Fn62;
+    public ModuleMethod lambda$Fn63;
+    public ModuleMethod lambda$Fn67;
+    public ModuleMethod lambda$Fn68;
+    public ModuleMethod lambda$Fn70;
+    public ModuleMethod lambda$Fn73;
+    public ListPicker ListPickerGroup;
     public VerticalArrangement VerticalTemplate;
     public HorizontalArrangement HorizontalTemplate;
     public CardView CardTemplate;
@@ -2069,6 +2139,21 @@ public class Screen1 extends Form {
         this.$frame = new Screen1$frame();
         this.$frame.$main = this;
         this.Screen1$Initialize = new ModuleMethod(this.$frame, 1, Lit5, 0);
+        this.ListPickerGroup$AfterPicking = new ModuleMethod(this.$frame, 2, Lit8, 0);
+        this.any$CardView$Click = new ModuleMethod(this.$frame, 3, Lit9, 8194);
+        this.buildGroup = new ModuleMethod(this.$frame, 10, Lit10, 4097);
+        this.lambda$Fn48 = new ModuleMethod(this.$frame, 11, null, 4097);
+        this.lambda$Fn49 = new ModuleMethod(this.$frame, 12, null, 4097);
+        this.lambda$Fn53 = new ModuleMethod(this.$frame, 13, null, 4097);
+        this.lambda$Fn54 = new ModuleMethod(this.$frame, 14, null, 4097);
+        this.lambda$Fn56 = new ModuleMethod(this.$frame, 15, null, 4097);
+        this.lambda$Fn59 = new ModuleMethod(this.$frame, 16, null, 4097);
+        this.lambda$Fn62 = new ModuleMethod(this.$frame, 17, null, 4097);
+        this.lambda$Fn63 = new ModuleMethod(this.$frame, 18, null, 4097);
+        this.lambda$Fn67 = new ModuleMethod(this.$frame, 19, null, 4097);
+        this.lambda$Fn68 = new ModuleMethod(this.$frame, 20, null, 4097);
+        this.lambda$Fn70 = new ModuleMethod(this.$frame, 21, null, 4097);
+        this.lambda$Fn73 = new ModuleMethod(this.$frame, 22, null, 4097);
         addToFormEnvironment(Lit0, this);
         // The templates: hidden components whose class the dynamic components copy.
         this.VerticalTemplate = new VerticalArrangement(this);
@@ -2090,6 +2175,10 @@ public class Screen1 extends Form {
         addToFormEnvironment(Lit272, this.SpaceTemplate);
         runtime.setAndCoercePropertyAndCheck$Ex(this.SpaceTemplate, Lit277, Lit25, Boolean.FALSE, Lit26);
         // The views, one arrangement each, stacked in the screen's column.
+        this.ListPickerGroup = new ListPicker(this);
+        addToFormEnvironment(Lit11, this.ListPickerGroup);
+        runtime.setAndCoercePropertyAndCheck$Ex(this.ListPickerGroup, Lit12, Lit121, "Group by", Lit122);
+        runtime.setAndCoercePropertyAndCheck$Ex(this.ListPickerGroup, Lit12, Lit13, "Employee,Priority,Date,All", Lit122);
         this.VerticalBoard = new VerticalArrangement(this);
         addToFormEnvironment(Lit28, this.VerticalBoard);
         this.VerticalGroupPage = new VerticalArrangement(this);
@@ -2135,10 +2224,13 @@ public class Screen1 extends Form {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit33, Lit4);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit34, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit36, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit210, "#E0E0E0");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit210, "#3F51B5");
         runtime.addGlobalVarToCurrentFormEnvironment(Lit598, "#BBDEFB");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit14, "Employee");
         // The event handlers, bound as componentName$eventName.
         addToFormEnvironment(Lit5, this.Screen1$Initialize);
+        addToFormEnvironment(Lit8, this.ListPickerGroup$AfterPicking);
+        addToFormEnvironment(Lit9, this.any$CardView$Click);
     }
 
     /** Runs the handler bound to componentName$eventName, if the blocks have one. */
@@ -2164,6 +2256,91 @@ public class Screen1 extends Form {
     }
 
     public Object Screen1$Initialize() {
+        return buildBoard();
+    }
+
+    public Object ListPickerGroup$AfterPicking() {
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit14, runtime.getPropertyAndCheck(runtime.lookupInCurrentFormEnvironment(Lit11), Lit12, Lit15));
+        return rebuildBoard();
+    }
+
+    /**
+     * The board at the start, built with frame12: the old components removed, the group keys of the
+     * global g$groupBy mode collected in Lit36 (priorities in number order), then per key a closed
+     * flag in Lit34, a header with its hidden container, and the group's task cards. "All" puts one
+     * card per task straight on the board.
+     */
+    public Object buildBoard() {
+        Screen1$frame12 frame = new Screen1$frame12();
+        frame.$tag_task = runtime.callComponentMethod(Lit7, Lit16, LList.list2("task", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit17);
+        runtime.yailForEach(this.lambda$Fn48, runtime.callComponentMethod(Lit105, Lit18, LList.Empty, LList.Empty));
+        runtime.yailForEach(this.lambda$Fn49, runtime.callComponentMethod(Lit78, Lit18, LList.Empty, LList.Empty));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit36, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit34, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St), "Employee"), Lit19, "=") != Boolean.FALSE) {
+            runtime.yailForRange(frame.lambda$Fn50, Lit6, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame.$tag_task), Lit20, "length of list"), Lit6);
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St), "Priority"), Lit21, "=") != Boolean.FALSE) {
+            runtime.yailForRange(frame.lambda$Fn52, Lit6, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame.$tag_task), Lit22, "length of list"), Lit6);
+            runtime.yailForRange(this.lambda$Fn53, Lit6, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit36, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit23, "length of list"), Lit6);
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit36, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnsort, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit36, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit27, "sort"));
+            runtime.yailForRange(this.lambda$Fn54, Lit6, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit36, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit29, "length of list"), Lit6);
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St), "Date"), Lit30, "=") != Boolean.FALSE) {
+            runtime.yailForRange(frame.lambda$Fn55, Lit6, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame.$tag_task), Lit31, "length of list"), Lit6);
+        } else {
+            runtime.yailForRange(frame.lambda$Fn57, Lit6, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame.$tag_task), Lit32, "length of list"), Lit6);
+        }
+        runtime.yailForRange(this.lambda$Fn56, Lit6, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit36, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit35, "length of list"), Lit6);
+        runtime.yailForRange(this.lambda$Fn59, Lit6, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit36, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit38, "length of list"), Lit6);
+        return runtime.yailForRange(this.buildGroup, Lit6, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit36, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit39, "length of list"), Lit6);
+    }
+
+    /**
+     * The board again, with frame15, when another grouping is picked and when tasks change.
+     */
+    public Object rebuildBoard() {
+        Screen1$frame15 frame = new Screen1$frame15();
+        frame.$tag_task = runtime.callComponentMethod(Lit7, Lit16, LList.list2("task", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit40);
+        runtime.yailForEach(this.lambda$Fn62, runtime.callComponentMethod(Lit105, Lit18, LList.Empty, LList.Empty));
+        runtime.yailForEach(this.lambda$Fn63, runtime.callComponentMethod(Lit78, Lit18, LList.Empty, LList.Empty));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit36, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit34, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St), "Employee"), Lit41, "=") != Boolean.FALSE) {
+            runtime.yailForRange(frame.lambda$Fn64, Lit6, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame.$tag_task), Lit42, "length of list"), Lit6);
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St), "Priority"), Lit43, "=") != Boolean.FALSE) {
+            runtime.yailForRange(frame.lambda$Fn66, Lit6, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame.$tag_task), Lit44, "length of list"), Lit6);
+            runtime.yailForRange(this.lambda$Fn67, Lit6, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit36, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit45, "length of list"), Lit6);
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit36, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnsort, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit36, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit46, "sort"));
+            runtime.yailForRange(this.lambda$Fn68, Lit6, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit36, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit47, "length of list"), Lit6);
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St), "Date"), Lit49, "=") != Boolean.FALSE) {
+            runtime.yailForRange(frame.lambda$Fn69, Lit6, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame.$tag_task), Lit50, "length of list"), Lit6);
+        } else {
+            runtime.yailForRange(frame.lambda$Fn71, Lit6, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame.$tag_task), Lit51, "length of list"), Lit6);
+        }
+        runtime.yailForRange(this.lambda$Fn70, Lit6, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit36, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit52, "length of list"), Lit6);
+        runtime.yailForRange(this.lambda$Fn73, Lit6, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit36, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit54, "length of list"), Lit6);
+        return runtime.yailForRange(this.buildGroup, Lit6, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit36, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit55, "length of list"), Lit6);
+    }
+
+    /**
+     * The task cards of group number (its key is item number of Lit36): frame0 runs the builder of
+     * the g$groupBy mode over every task.
+     */
+    public Object buildGroup(Object number) {
+        Screen1$frame0 frame = new Screen1$frame0();
+        frame.$number = number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit131), " is not bound in the current context"}), "Unbound Variable") : number;
+        frame.$tag_task = runtime.callComponentMethod(Lit7, Lit16, LList.list2("task", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit56);
+        return runtime.yailForRange(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St), "Employee"), Lit57, "=") != Boolean.FALSE ? frame.lambda$Fn15 : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St), "Priority"), Lit58, "=") != Boolean.FALSE ? frame.lambda$Fn17 : frame.lambda$Fn18, Lit6, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame.$tag_task), Lit59, "length of list"), Lit6);
+    }
+
+    /** A tap on a card made at run time: a group header shows or hides its group and flips its flag in Lit34. */
+    public Object any$CardView$Click(Object component, Object notAlreadyHandled) {
+        Object id = runtime.callComponentMethod(Lit105, Lit60, LList.list1(component), Lit61);
+        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(id, "card1TaskValue"), Lit62, "contains") != Boolean.FALSE) {
+            Object number = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(id, "card1TaskValue", ""), Lit63, "replace all");
+            Object closed = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34, runtime.$Stthe$Mnnull$Mnvalue$St), number), Lit65, "select list item"), Lit4), Lit66, "=") != Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE;
+            runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Lit105, Lit112, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("vertiTaskValue", number), Lit67, "join")), Lit68), Lit115, Lit25, closed, Lit26);
+            return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34, runtime.$Stthe$Mnnull$Mnvalue$St), number, closed != Boolean.FALSE ? Lit6 : Lit4), Lit69, "replace list item");
+        }
         return Values.empty;
     }
 }
