@@ -50,6 +50,10 @@ public class Screen1$frame extends ModuleBody {
                 return Screen1$frame15.lambda71(arg);
             case 22:
                 return Screen1$frame15.lambda74(arg);
+            case 23:
+                return Screen1$frame2.lambda23proc(arg);
+            case 24:
+                return Screen1$frame4.lambda30proc(arg);
             default:
                 return super.apply1(moduleMethod, arg);
         }
@@ -59,13 +63,15 @@ public class Screen1$frame extends ModuleBody {
         switch (moduleMethod.selector) {
             case 3:
                 return this.$main.any$CardView$Click(arg1, arg2);
+            case 4:
+                return this.$main.any$Label$Click(arg1, arg2);
             default:
                 return super.apply2(moduleMethod, arg1, arg2);
         }
     }
 
     public int match1(ModuleMethod moduleMethod, Object arg, CallContext callContext) {
-        if (moduleMethod.selector >= 10 && moduleMethod.selector <= 22) {
+        if (moduleMethod.selector >= 10 && moduleMethod.selector <= 24) {
             callContext.value1 = arg;
             callContext.proc = moduleMethod;
             callContext.pc = 1;

@@ -5,6 +5,7 @@ import com.google.youngandroid.runtime;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
+import gnu.mapping.CallContext;
 import gnu.mapping.SimpleSymbol;
 import gnu.math.IntNum;
 import gnu.mapping.Values;
@@ -605,5 +606,102 @@ public class Screen1$frame2 extends ModuleBody {
       result = Values.empty;
     }
     return result;
+  }
+
+  // Builds the card of task num1 on the group page when its target date (field Screen1.Lit267)
+  // equals item $number of the global list Screen1.Lit36; otherwise returns no value. The card is
+  // the date builder of the board with this page's styling: made by Screen1.Lit611 in Screen1.Lit632.
+  Object lambda27(Object num1) {
+    Object number = ($number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit131), " is not bound in the current context"}), "Unbound Variable") : $number);
+    Object tagTask = ($tag_task instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit48), " is not bound in the current context"}), "Unbound Variable") : $tag_task);
+    Object task = (num1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit169), " is not bound in the current context"}), "Unbound Variable") : num1);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit36, runtime.$Stthe$Mnnull$Mnvalue$St), number), Screen1.Lit890, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(tagTask, task), Screen1.Lit891, "select list item"), Screen1.Lit267), Screen1.Lit892, "select list item")), Screen1.Lit893, "=") != Boolean.FALSE) {
+      runtime.callComponentMethod(Screen1.Lit611, Screen1.Lit130, LList.list3(runtime.lookupInCurrentFormEnvironment(Screen1.Lit632), runtime.lookupInCurrentFormEnvironment(Screen1.Lit176), runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("card2TaskValue", task, "_", number), Screen1.Lit894, "join")), Screen1.Lit895);
+      runtime.callComponentMethod(Screen1.Lit179, Screen1.Lit180, LList.list2(runtime.callComponentMethod(Screen1.Lit611, Screen1.Lit112, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("card2TaskValue", task, "_", number), Screen1.Lit896, "join")), Screen1.Lit897), Screen1.Lit637), Screen1.Lit898);
+      runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Screen1.Lit611, Screen1.Lit112, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("card2TaskValue", task, "_", number), Screen1.Lit899, "join")), Screen1.Lit900), Screen1.Lit187, Screen1.Lit188, Screen1.Lit53, Screen1.Lit142);
+      runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Screen1.Lit611, Screen1.Lit112, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("card2TaskValue", task, "_", number), Screen1.Lit901, "join")), Screen1.Lit902), Screen1.Lit187, Screen1.Lit191, Screen1.Lit192, Screen1.Lit142);
+      runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Screen1.Lit611, Screen1.Lit112, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("card2TaskValue", task, "_", number), Screen1.Lit903, "join")), Screen1.Lit904), Screen1.Lit187, Screen1.Lit301, Screen1.Lit4, Screen1.Lit142);
+      runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Screen1.Lit611, Screen1.Lit112, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("card2TaskValue", task, "_", number), Screen1.Lit905, "join")), Screen1.Lit906), Screen1.Lit187, Screen1.Lit304, Screen1.Lit4, Screen1.Lit142);
+      runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Screen1.Lit611, Screen1.Lit112, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("card2TaskValue", task, "_", number), Screen1.Lit907, "join")), Screen1.Lit908), Screen1.Lit187, Screen1.Lit195, Screen1.Lit53, Screen1.Lit142);
+      runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Screen1.Lit611, Screen1.Lit112, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("card2TaskValue", task, "_", number), Screen1.Lit909, "join")), Screen1.Lit910), Screen1.Lit187, Screen1.Lit198, Screen1.Lit4, Screen1.Lit142);
+      runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Screen1.Lit611, Screen1.Lit112, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("card2TaskValue", task, "_", number), Screen1.Lit911, "join")), Screen1.Lit912), Screen1.Lit187, Screen1.Lit140, Screen1.Lit201, Screen1.Lit142);
+      runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Screen1.Lit611, Screen1.Lit112, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("card2TaskValue", task, "_", number), Screen1.Lit913, "join")), Screen1.Lit914), Screen1.Lit187, Screen1.Lit204, Screen1.Lit162, Screen1.Lit142);
+      runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Screen1.Lit611, Screen1.Lit112, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("card2TaskValue", task, "_", number), Screen1.Lit916, "join")), Screen1.Lit917), Screen1.Lit187, Screen1.Lit207, runtime.callComponentMethod(Screen1.Lit208, Screen1.Lit209, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit210, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit915), Screen1.Lit142);
+      runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Screen1.Lit611, Screen1.Lit112, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("card2TaskValue", task, "_", number), Screen1.Lit918, "join")), Screen1.Lit919), Screen1.Lit187, Screen1.Lit214, Screen1.Lit6, Screen1.Lit142);
+      runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Screen1.Lit611, Screen1.Lit112, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("card2TaskValue", task, "_", number), Screen1.Lit920, "join")), Screen1.Lit921), Screen1.Lit187, Screen1.Lit217, Boolean.TRUE, Screen1.Lit26);
+      runtime.callComponentMethod(Screen1.Lit611, Screen1.Lit130, LList.list3(runtime.callComponentMethod(Screen1.Lit611, Screen1.Lit112, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("card2TaskValue", task, "_", number), Screen1.Lit922, "join")), Screen1.Lit923), runtime.lookupInCurrentFormEnvironment(Screen1.Lit154), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("label2TaskValue", task, number), Screen1.Lit924, "join")), Screen1.Lit925);
+      runtime.callComponentMethod(Screen1.Lit611, Screen1.Lit222, LList.list3(runtime.callComponentMethod(Screen1.Lit611, Screen1.Lit112, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("label2TaskValue", task, number), Screen1.Lit926, "join")), Screen1.Lit927), "HTMLFormat", Boolean.TRUE), Screen1.Lit928);
+      runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Screen1.Lit611, Screen1.Lit112, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("label2TaskValue", task, number), Screen1.Lit929, "join")), Screen1.Lit930), Screen1.Lit120, Screen1.Lit228, "OpenSans-Regular.ttf", Screen1.Lit122);
+      runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Screen1.Lit611, Screen1.Lit112, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("label2TaskValue", task, number), Screen1.Lit931, "join")), Screen1.Lit932), Screen1.Lit120, Screen1.Lit140, Screen1.Lit201, Screen1.Lit142);
+      runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Screen1.Lit611, Screen1.Lit112, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("label2TaskValue", task, number), Screen1.Lit936, "join")), Screen1.Lit937), Screen1.Lit120, Screen1.Lit121, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("<b>", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(tagTask, task), Screen1.Lit933, "select list item"), Screen1.Lit6), Screen1.Lit934, "select list item"), "</b>"), Screen1.Lit935, "join"), Screen1.Lit122);
+      runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Screen1.Lit611, Screen1.Lit112, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("label2TaskValue", task, number), Screen1.Lit938, "join")), Screen1.Lit939), Screen1.Lit120, Screen1.Lit161, Screen1.Lit812, Screen1.Lit142);
+      runtime.callComponentMethod(Screen1.Lit611, Screen1.Lit130, LList.list3(runtime.callComponentMethod(Screen1.Lit611, Screen1.Lit112, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("card2TaskValue", task, "_", number), Screen1.Lit940, "join")), Screen1.Lit941), runtime.lookupInCurrentFormEnvironment(Screen1.Lit241), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("hori11TaskValue", task, number), Screen1.Lit942, "join")), Screen1.Lit943);
+      runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Screen1.Lit611, Screen1.Lit112, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("hori11TaskValue", task, number), Screen1.Lit944, "join")), Screen1.Lit945), Screen1.Lit246, Screen1.Lit145, Screen1.Lit201, Screen1.Lit142);
+      runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Screen1.Lit611, Screen1.Lit112, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("hori11TaskValue", task, number), Screen1.Lit946, "join")), Screen1.Lit947), Screen1.Lit246, Screen1.Lit249, Screen1.Lit250, Screen1.Lit142);
+      runtime.callComponentMethod(Screen1.Lit611, Screen1.Lit130, LList.list3(runtime.callComponentMethod(Screen1.Lit611, Screen1.Lit112, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("hori11TaskValue", task, number), Screen1.Lit948, "join")), Screen1.Lit949), runtime.lookupInCurrentFormEnvironment(Screen1.Lit154), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("label22TaskValue", task, number), Screen1.Lit950, "join")), Screen1.Lit951);
+      runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Screen1.Lit611, Screen1.Lit112, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("label22TaskValue", task, number), Screen1.Lit952, "join")), Screen1.Lit953), Screen1.Lit120, Screen1.Lit257, Screen1.Lit258, Screen1.Lit142);
+      runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Screen1.Lit611, Screen1.Lit112, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("label22TaskValue", task, number), Screen1.Lit954, "join")), Screen1.Lit955), Screen1.Lit120, Screen1.Lit165, Screen1.Lit166, Screen1.Lit142);
+      runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Screen1.Lit611, Screen1.Lit112, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("label22TaskValue", task, number), Screen1.Lit956, "join")), Screen1.Lit957), Screen1.Lit120, Screen1.Lit161, Screen1.Lit831, Screen1.Lit142);
+      runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Screen1.Lit611, Screen1.Lit112, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("label22TaskValue", task, number), Screen1.Lit961, "join")), Screen1.Lit962), Screen1.Lit120, Screen1.Lit121, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Target date : ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(tagTask, task), Screen1.Lit958, "select list item"), Screen1.Lit267), Screen1.Lit959, "select list item")), Screen1.Lit960, "join"), Screen1.Lit122);
+      runtime.callComponentMethod(Screen1.Lit611, Screen1.Lit130, LList.list3(runtime.callComponentMethod(Screen1.Lit611, Screen1.Lit112, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("hori11TaskValue", task, number), Screen1.Lit963, "join")), Screen1.Lit964), runtime.lookupInCurrentFormEnvironment(Screen1.Lit272), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("spaceTaskValue", task, number), Screen1.Lit965, "join")), Screen1.Lit966);
+      runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Screen1.Lit611, Screen1.Lit112, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("spaceTaskValue", task, number), Screen1.Lit967, "join")), Screen1.Lit968), Screen1.Lit277, Screen1.Lit257, Screen1.Lit166, Screen1.Lit142);
+      runtime.callComponentMethod(Screen1.Lit611, Screen1.Lit130, LList.list3(runtime.callComponentMethod(Screen1.Lit611, Screen1.Lit112, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("hori11TaskValue", task, number), Screen1.Lit969, "join")), Screen1.Lit970), runtime.lookupInCurrentFormEnvironment(Screen1.Lit176), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("card21TaskValue", task, number), Screen1.Lit971, "join")), Screen1.Lit972);
+      runtime.callComponentMethod(Screen1.Lit179, Screen1.Lit180, LList.list2(runtime.callComponentMethod(Screen1.Lit611, Screen1.Lit112, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("card21TaskValue", task, number), Screen1.Lit973, "join")), Screen1.Lit974), Screen1.Lit201), Screen1.Lit975);
+      runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Screen1.Lit611, Screen1.Lit112, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("card21TaskValue", task, number), Screen1.Lit976, "join")), Screen1.Lit977), Screen1.Lit187, Screen1.Lit195, Screen1.Lit53, Screen1.Lit142);
+      // The badge takes its colours from the task's priority: "Priority 1", "Priority 2" or any other.
+      runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Screen1.Lit611, Screen1.Lit112, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("card21TaskValue", task, number), Screen1.Lit978, "join")), Screen1.Lit979), Screen1.Lit187, Screen1.Lit204, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(tagTask, task), Screen1.Lit980, "select list item"), Screen1.Lit250), Screen1.Lit981, "select list item"), "Priority 1"), Screen1.Lit982, "=") != Boolean.FALSE ? runtime.callComponentMethod(Screen1.Lit208, Screen1.Lit209, LList.list1("#FFEBEE"), Screen1.Lit983) : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(tagTask, task), Screen1.Lit984, "select list item"), Screen1.Lit250), Screen1.Lit985, "select list item"), "Priority 2"), Screen1.Lit986, "=") != Boolean.FALSE ? runtime.callComponentMethod(Screen1.Lit208, Screen1.Lit209, LList.list1("#E1F5FE"), Screen1.Lit987) : runtime.callComponentMethod(Screen1.Lit208, Screen1.Lit209, LList.list1("#E8F5E9"), Screen1.Lit988), Screen1.Lit142);
+      runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Screen1.Lit611, Screen1.Lit112, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("card21TaskValue", task, number), Screen1.Lit989, "join")), Screen1.Lit990), Screen1.Lit187, Screen1.Lit301, Screen1.Lit6, Screen1.Lit142);
+      runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Screen1.Lit611, Screen1.Lit112, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("card21TaskValue", task, number), Screen1.Lit991, "join")), Screen1.Lit992), Screen1.Lit187, Screen1.Lit304, Screen1.Lit6, Screen1.Lit142);
+      runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Screen1.Lit611, Screen1.Lit112, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("card21TaskValue", task, number), Screen1.Lit993, "join")), Screen1.Lit994), Screen1.Lit187, Screen1.Lit198, Screen1.Lit4, Screen1.Lit142);
+      runtime.callComponentMethod(Screen1.Lit611, Screen1.Lit130, LList.list3(runtime.callComponentMethod(Screen1.Lit611, Screen1.Lit112, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("card21TaskValue", task, number), Screen1.Lit995, "join")), Screen1.Lit996), runtime.lookupInCurrentFormEnvironment(Screen1.Lit154), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("label23TaskValue", task, number), Screen1.Lit997, "join")), Screen1.Lit998);
+      runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Screen1.Lit611, Screen1.Lit112, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("label23TaskValue", task, number), Screen1.Lit1001, "join")), Screen1.Lit1002), Screen1.Lit120, Screen1.Lit121, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(tagTask, task), Screen1.Lit999, "select list item"), Screen1.Lit250), Screen1.Lit1000, "select list item"), Screen1.Lit122);
+      runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Screen1.Lit611, Screen1.Lit112, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("label23TaskValue", task, number), Screen1.Lit1003, "join")), Screen1.Lit1004), Screen1.Lit120, Screen1.Lit165, Screen1.Lit166, Screen1.Lit142);
+      return runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Screen1.Lit611, Screen1.Lit112, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("label23TaskValue", task, number), Screen1.Lit1005, "join")), Screen1.Lit1006), Screen1.Lit120, Screen1.Lit161, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(tagTask, task), Screen1.Lit1007, "select list item"), Screen1.Lit250), Screen1.Lit1008, "select list item"), "Priority 1"), Screen1.Lit1009, "=") != Boolean.FALSE ? runtime.callComponentMethod(Screen1.Lit208, Screen1.Lit209, LList.list1("#B71C1C"), Screen1.Lit1010) : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(tagTask, task), Screen1.Lit1011, "select list item"), Screen1.Lit250), Screen1.Lit1012, "select list item"), "Priority 2"), Screen1.Lit1013, "=") != Boolean.FALSE ? runtime.callComponentMethod(Screen1.Lit208, Screen1.Lit209, LList.list1("#01579B"), Screen1.Lit1014) : runtime.callComponentMethod(Screen1.Lit208, Screen1.Lit209, LList.list1("#1B5E20"), Screen1.Lit1015), Screen1.Lit142);
+    }
+    return Values.empty;
+  }
+
+  /**
+   * Kawa calls match1 to ask whether a one-argument call fits before it applies the call.
+   * Selectors 6, 7 and 8 accept any single argument.
+   */
+  @Override // gnu.expr.ModuleBody
+  public int match1(ModuleMethod moduleMethod, Object value, CallContext callContext) {
+    switch (moduleMethod.selector) {
+      case 6:
+        callContext.value1 = value;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 7:
+        callContext.value1 = value;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 8:
+        callContext.value1 = value;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      default:
+        return super.match1(moduleMethod, value, callContext);
+    }
+  }
+
+  /**
+   * Runs the lambda for a selector that match1 accepted: 6 runs lambda24, 7 lambda26 and 8 lambda27.
+   */
+  @Override // gnu.expr.ModuleBody
+  public Object apply1(ModuleMethod moduleMethod, Object value) throws Throwable {
+    switch (moduleMethod.selector) {
+      case 6:
+        return lambda24(value);
+      case 7:
+        return lambda26(value);
+      case 8:
+        return lambda27(value);
+      default:
+        return super.apply1(moduleMethod, value);
+    }
   }
 }

@@ -5,6 +5,7 @@ import com.google.youngandroid.runtime;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
+import gnu.mapping.CallContext;
 import gnu.mapping.SimpleSymbol;
 import gnu.math.IntNum;
 import gnu.mapping.Values;
@@ -517,5 +518,102 @@ public class Screen1$frame4 extends ModuleBody {
 			result = Values.empty;
 		}
 		return result;
+	}
+
+	// Builds the card of task num1 on the group page when its target date (field Screen1.Lit267)
+	// equals item $number of the global list Screen1.Lit36; otherwise returns no value. The card is
+	// the date builder of the board with this page's styling: made by Screen1.Lit611 in Screen1.Lit632.
+	Object lambda34(Object num1) {
+		Object number = ($number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit131), " is not bound in the current context"}), "Unbound Variable") : $number);
+		Object tagTask = ($tag_task instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit48), " is not bound in the current context"}), "Unbound Variable") : $tag_task);
+		Object task = (num1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit169), " is not bound in the current context"}), "Unbound Variable") : num1);
+		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit36, runtime.$Stthe$Mnnull$Mnvalue$St), number), Screen1.Lit1291, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(tagTask, task), Screen1.Lit1292, "select list item"), Screen1.Lit267), Screen1.Lit1293, "select list item")), Screen1.Lit1294, "=") != Boolean.FALSE) {
+			runtime.callComponentMethod(Screen1.Lit611, Screen1.Lit130, LList.list3(runtime.lookupInCurrentFormEnvironment(Screen1.Lit632), runtime.lookupInCurrentFormEnvironment(Screen1.Lit176), runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("card2TaskValue", task, "_", number), Screen1.Lit1295, "join")), Screen1.Lit1296);
+			runtime.callComponentMethod(Screen1.Lit179, Screen1.Lit180, LList.list2(runtime.callComponentMethod(Screen1.Lit611, Screen1.Lit112, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("card2TaskValue", task, "_", number), Screen1.Lit1297, "join")), Screen1.Lit1298), Screen1.Lit637), Screen1.Lit1299);
+			runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Screen1.Lit611, Screen1.Lit112, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("card2TaskValue", task, "_", number), Screen1.Lit1300, "join")), Screen1.Lit1301), Screen1.Lit187, Screen1.Lit188, Screen1.Lit53, Screen1.Lit142);
+			runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Screen1.Lit611, Screen1.Lit112, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("card2TaskValue", task, "_", number), Screen1.Lit1302, "join")), Screen1.Lit1303), Screen1.Lit187, Screen1.Lit191, Screen1.Lit192, Screen1.Lit142);
+			runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Screen1.Lit611, Screen1.Lit112, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("card2TaskValue", task, "_", number), Screen1.Lit1304, "join")), Screen1.Lit1305), Screen1.Lit187, Screen1.Lit301, Screen1.Lit4, Screen1.Lit142);
+			runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Screen1.Lit611, Screen1.Lit112, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("card2TaskValue", task, "_", number), Screen1.Lit1306, "join")), Screen1.Lit1307), Screen1.Lit187, Screen1.Lit304, Screen1.Lit4, Screen1.Lit142);
+			runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Screen1.Lit611, Screen1.Lit112, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("card2TaskValue", task, "_", number), Screen1.Lit1308, "join")), Screen1.Lit1309), Screen1.Lit187, Screen1.Lit195, Screen1.Lit53, Screen1.Lit142);
+			runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Screen1.Lit611, Screen1.Lit112, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("card2TaskValue", task, "_", number), Screen1.Lit1310, "join")), Screen1.Lit1311), Screen1.Lit187, Screen1.Lit198, Screen1.Lit4, Screen1.Lit142);
+			runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Screen1.Lit611, Screen1.Lit112, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("card2TaskValue", task, "_", number), Screen1.Lit1312, "join")), Screen1.Lit1313), Screen1.Lit187, Screen1.Lit140, Screen1.Lit201, Screen1.Lit142);
+			runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Screen1.Lit611, Screen1.Lit112, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("card2TaskValue", task, "_", number), Screen1.Lit1314, "join")), Screen1.Lit1315), Screen1.Lit187, Screen1.Lit204, Screen1.Lit162, Screen1.Lit142);
+			runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Screen1.Lit611, Screen1.Lit112, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("card2TaskValue", task, "_", number), Screen1.Lit1317, "join")), Screen1.Lit1318), Screen1.Lit187, Screen1.Lit207, runtime.callComponentMethod(Screen1.Lit208, Screen1.Lit209, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit210, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit1316), Screen1.Lit142);
+			runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Screen1.Lit611, Screen1.Lit112, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("card2TaskValue", task, "_", number), Screen1.Lit1319, "join")), Screen1.Lit1320), Screen1.Lit187, Screen1.Lit214, Screen1.Lit6, Screen1.Lit142);
+			runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Screen1.Lit611, Screen1.Lit112, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("card2TaskValue", task, "_", number), Screen1.Lit1321, "join")), Screen1.Lit1322), Screen1.Lit187, Screen1.Lit217, Boolean.TRUE, Screen1.Lit26);
+			runtime.callComponentMethod(Screen1.Lit611, Screen1.Lit130, LList.list3(runtime.callComponentMethod(Screen1.Lit611, Screen1.Lit112, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("card2TaskValue", task, "_", number), Screen1.Lit1323, "join")), Screen1.Lit1324), runtime.lookupInCurrentFormEnvironment(Screen1.Lit154), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("label2TaskValue", task, number), Screen1.Lit1325, "join")), Screen1.Lit1326);
+			runtime.callComponentMethod(Screen1.Lit611, Screen1.Lit222, LList.list3(runtime.callComponentMethod(Screen1.Lit611, Screen1.Lit112, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("label2TaskValue", task, number), Screen1.Lit1327, "join")), Screen1.Lit1328), "HTMLFormat", Boolean.TRUE), Screen1.Lit1329);
+			runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Screen1.Lit611, Screen1.Lit112, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("label2TaskValue", task, number), Screen1.Lit1330, "join")), Screen1.Lit1331), Screen1.Lit120, Screen1.Lit228, "OpenSans-Regular.ttf", Screen1.Lit122);
+			runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Screen1.Lit611, Screen1.Lit112, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("label2TaskValue", task, number), Screen1.Lit1332, "join")), Screen1.Lit1333), Screen1.Lit120, Screen1.Lit140, Screen1.Lit201, Screen1.Lit142);
+			runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Screen1.Lit611, Screen1.Lit112, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("label2TaskValue", task, number), Screen1.Lit1337, "join")), Screen1.Lit1338), Screen1.Lit120, Screen1.Lit121, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("<b>", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(tagTask, task), Screen1.Lit1334, "select list item"), Screen1.Lit6), Screen1.Lit1335, "select list item"), "</b>"), Screen1.Lit1336, "join"), Screen1.Lit122);
+			runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Screen1.Lit611, Screen1.Lit112, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("label2TaskValue", task, number), Screen1.Lit1339, "join")), Screen1.Lit1340), Screen1.Lit120, Screen1.Lit161, Screen1.Lit812, Screen1.Lit142);
+			runtime.callComponentMethod(Screen1.Lit611, Screen1.Lit130, LList.list3(runtime.callComponentMethod(Screen1.Lit611, Screen1.Lit112, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("card2TaskValue", task, "_", number), Screen1.Lit1341, "join")), Screen1.Lit1342), runtime.lookupInCurrentFormEnvironment(Screen1.Lit241), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("hori11TaskValue", task, number), Screen1.Lit1343, "join")), Screen1.Lit1344);
+			runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Screen1.Lit611, Screen1.Lit112, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("hori11TaskValue", task, number), Screen1.Lit1345, "join")), Screen1.Lit1346), Screen1.Lit246, Screen1.Lit145, Screen1.Lit201, Screen1.Lit142);
+			runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Screen1.Lit611, Screen1.Lit112, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("hori11TaskValue", task, number), Screen1.Lit1347, "join")), Screen1.Lit1348), Screen1.Lit246, Screen1.Lit249, Screen1.Lit250, Screen1.Lit142);
+			runtime.callComponentMethod(Screen1.Lit611, Screen1.Lit130, LList.list3(runtime.callComponentMethod(Screen1.Lit611, Screen1.Lit112, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("hori11TaskValue", task, number), Screen1.Lit1349, "join")), Screen1.Lit1350), runtime.lookupInCurrentFormEnvironment(Screen1.Lit154), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("label22TaskValue", task, number), Screen1.Lit1351, "join")), Screen1.Lit1352);
+			runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Screen1.Lit611, Screen1.Lit112, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("label22TaskValue", task, number), Screen1.Lit1353, "join")), Screen1.Lit1354), Screen1.Lit120, Screen1.Lit257, Screen1.Lit258, Screen1.Lit142);
+			runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Screen1.Lit611, Screen1.Lit112, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("label22TaskValue", task, number), Screen1.Lit1355, "join")), Screen1.Lit1356), Screen1.Lit120, Screen1.Lit165, Screen1.Lit166, Screen1.Lit142);
+			runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Screen1.Lit611, Screen1.Lit112, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("label22TaskValue", task, number), Screen1.Lit1357, "join")), Screen1.Lit1358), Screen1.Lit120, Screen1.Lit161, Screen1.Lit831, Screen1.Lit142);
+			runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Screen1.Lit611, Screen1.Lit112, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("label22TaskValue", task, number), Screen1.Lit1362, "join")), Screen1.Lit1363), Screen1.Lit120, Screen1.Lit121, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Target date : ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(tagTask, task), Screen1.Lit1359, "select list item"), Screen1.Lit267), Screen1.Lit1360, "select list item")), Screen1.Lit1361, "join"), Screen1.Lit122);
+			runtime.callComponentMethod(Screen1.Lit611, Screen1.Lit130, LList.list3(runtime.callComponentMethod(Screen1.Lit611, Screen1.Lit112, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("hori11TaskValue", task, number), Screen1.Lit1364, "join")), Screen1.Lit1365), runtime.lookupInCurrentFormEnvironment(Screen1.Lit272), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("spaceTaskValue", task, number), Screen1.Lit1366, "join")), Screen1.Lit1367);
+			runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Screen1.Lit611, Screen1.Lit112, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("spaceTaskValue", task, number), Screen1.Lit1368, "join")), Screen1.Lit1369), Screen1.Lit277, Screen1.Lit257, Screen1.Lit166, Screen1.Lit142);
+			runtime.callComponentMethod(Screen1.Lit611, Screen1.Lit130, LList.list3(runtime.callComponentMethod(Screen1.Lit611, Screen1.Lit112, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("hori11TaskValue", task, number), Screen1.Lit1370, "join")), Screen1.Lit1371), runtime.lookupInCurrentFormEnvironment(Screen1.Lit176), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("card21TaskValue", task, number), Screen1.Lit1372, "join")), Screen1.Lit1373);
+			runtime.callComponentMethod(Screen1.Lit179, Screen1.Lit180, LList.list2(runtime.callComponentMethod(Screen1.Lit611, Screen1.Lit112, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("card21TaskValue", task, number), Screen1.Lit1374, "join")), Screen1.Lit1375), Screen1.Lit201), Screen1.Lit1376);
+			runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Screen1.Lit611, Screen1.Lit112, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("card21TaskValue", task, number), Screen1.Lit1377, "join")), Screen1.Lit1378), Screen1.Lit187, Screen1.Lit195, Screen1.Lit53, Screen1.Lit142);
+			// The badge takes its colours from the task's priority: "Priority 1", "Priority 2" or any other.
+			runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Screen1.Lit611, Screen1.Lit112, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("card21TaskValue", task, number), Screen1.Lit1379, "join")), Screen1.Lit1380), Screen1.Lit187, Screen1.Lit204, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(tagTask, task), Screen1.Lit1381, "select list item"), Screen1.Lit250), Screen1.Lit1382, "select list item"), "Priority 1"), Screen1.Lit1383, "=") != Boolean.FALSE ? runtime.callComponentMethod(Screen1.Lit208, Screen1.Lit209, LList.list1("#FFEBEE"), Screen1.Lit1384) : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(tagTask, task), Screen1.Lit1385, "select list item"), Screen1.Lit250), Screen1.Lit1386, "select list item"), "Priority 2"), Screen1.Lit1387, "=") != Boolean.FALSE ? runtime.callComponentMethod(Screen1.Lit208, Screen1.Lit209, LList.list1("#E1F5FE"), Screen1.Lit1388) : runtime.callComponentMethod(Screen1.Lit208, Screen1.Lit209, LList.list1("#E8F5E9"), Screen1.Lit1389), Screen1.Lit142);
+			runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Screen1.Lit611, Screen1.Lit112, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("card21TaskValue", task, number), Screen1.Lit1390, "join")), Screen1.Lit1391), Screen1.Lit187, Screen1.Lit301, Screen1.Lit6, Screen1.Lit142);
+			runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Screen1.Lit611, Screen1.Lit112, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("card21TaskValue", task, number), Screen1.Lit1392, "join")), Screen1.Lit1393), Screen1.Lit187, Screen1.Lit304, Screen1.Lit6, Screen1.Lit142);
+			runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Screen1.Lit611, Screen1.Lit112, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("card21TaskValue", task, number), Screen1.Lit1394, "join")), Screen1.Lit1395), Screen1.Lit187, Screen1.Lit198, Screen1.Lit4, Screen1.Lit142);
+			runtime.callComponentMethod(Screen1.Lit611, Screen1.Lit130, LList.list3(runtime.callComponentMethod(Screen1.Lit611, Screen1.Lit112, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("card21TaskValue", task, number), Screen1.Lit1396, "join")), Screen1.Lit1397), runtime.lookupInCurrentFormEnvironment(Screen1.Lit154), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("label23TaskValue", task, number), Screen1.Lit1398, "join")), Screen1.Lit1399);
+			runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Screen1.Lit611, Screen1.Lit112, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("label23TaskValue", task, number), Screen1.Lit1402, "join")), Screen1.Lit1403), Screen1.Lit120, Screen1.Lit121, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(tagTask, task), Screen1.Lit1400, "select list item"), Screen1.Lit250), Screen1.Lit1401, "select list item"), Screen1.Lit122);
+			runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Screen1.Lit611, Screen1.Lit112, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("label23TaskValue", task, number), Screen1.Lit1404, "join")), Screen1.Lit1405), Screen1.Lit120, Screen1.Lit165, Screen1.Lit166, Screen1.Lit142);
+			return runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Screen1.Lit611, Screen1.Lit112, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("label23TaskValue", task, number), Screen1.Lit1406, "join")), Screen1.Lit1407), Screen1.Lit120, Screen1.Lit161, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(tagTask, task), Screen1.Lit1408, "select list item"), Screen1.Lit250), Screen1.Lit1409, "select list item"), "Priority 1"), Screen1.Lit1410, "=") != Boolean.FALSE ? runtime.callComponentMethod(Screen1.Lit208, Screen1.Lit209, LList.list1("#B71C1C"), Screen1.Lit1411) : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(tagTask, task), Screen1.Lit1412, "select list item"), Screen1.Lit250), Screen1.Lit1413, "select list item"), "Priority 2"), Screen1.Lit1414, "=") != Boolean.FALSE ? runtime.callComponentMethod(Screen1.Lit208, Screen1.Lit209, LList.list1("#01579B"), Screen1.Lit1415) : runtime.callComponentMethod(Screen1.Lit208, Screen1.Lit209, LList.list1("#1B5E20"), Screen1.Lit1416), Screen1.Lit142);
+		}
+		return Values.empty;
+	}
+
+	/**
+	 * Kawa calls match1 to ask whether a one-argument call fits before it applies the call.
+	 * Selectors 10, 11 and 12 accept any single argument.
+	 */
+	@Override // gnu.expr.ModuleBody
+	public int match1(ModuleMethod moduleMethod, Object value, CallContext callContext) {
+		switch (moduleMethod.selector) {
+			case 10:
+				callContext.value1 = value;
+				callContext.proc = moduleMethod;
+				callContext.pc = 1;
+				return 0;
+			case 11:
+				callContext.value1 = value;
+				callContext.proc = moduleMethod;
+				callContext.pc = 1;
+				return 0;
+			case 12:
+				callContext.value1 = value;
+				callContext.proc = moduleMethod;
+				callContext.pc = 1;
+				return 0;
+			default:
+				return super.match1(moduleMethod, value, callContext);
+		}
+	}
+
+	/**
+	 * Runs the lambda for a selector that match1 accepted: 10 runs lambda31, 11 lambda33 and 12 lambda34.
+	 */
+	@Override // gnu.expr.ModuleBody
+	public Object apply1(ModuleMethod moduleMethod, Object value) throws Throwable {
+		switch (moduleMethod.selector) {
+			case 10:
+				return lambda31(value);
+			case 11:
+				return lambda33(value);
+			case 12:
+				return lambda34(value);
+			default:
+				return super.apply1(moduleMethod, value);
+		}
 	}
 }
