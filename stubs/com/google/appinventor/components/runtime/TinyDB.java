@@ -12,6 +12,7 @@ import gnu.math.IntNum;
 
 import org.json.JSONArray;
 import org.json.JSONException;
+import org.json.JSONObject;
 import org.json.JSONTokener;
 
 public class TinyDB implements Component {
@@ -31,6 +32,24 @@ public class TinyDB implements Component {
         } catch (JSONException e) {
             return valueIfTagNotThere;
         }
+    }
+
+    public void StoreValue(String tag, Object valueToStore) {
+        Object json = toJson(valueToStore);
+        preferences.edit().putString(tag, json instanceof String ? JSONObject.quote((String) json) : String.valueOf(json)).commit();
+    }
+
+    private static Object toJson(Object value) {
+        if (value instanceof LList) {
+            JSONArray array = new JSONArray();
+            for (Object item : (LList) value) {
+                array.put(toJson(item));
+            }
+            return array;
+        } else if (value instanceof IntNum) {
+            return ((IntNum) value).longValue();
+        }
+        return value;
     }
 
     private static Object fromJson(Object value) throws JSONException {

@@ -17,6 +17,8 @@ public class Screen1$frame extends ModuleBody {
                 return this.$main.Screen1$Initialize();
             case 2:
                 return this.$main.ListPickerGroup$AfterPicking();
+            case 5:
+                return this.$main.ButtonAssign$Click();
             default:
                 return super.apply0(moduleMethod);
         }
@@ -54,6 +56,18 @@ public class Screen1$frame extends ModuleBody {
                 return Screen1$frame2.lambda23proc(arg);
             case 24:
                 return Screen1$frame4.lambda30proc(arg);
+            case 25:
+                return Screen1$frame18.lambda76proc(arg);
+            case 26:
+                return Screen1$frame19.lambda80proc(arg);
+            case 27:
+                return Screen1$frame20.lambda83proc(arg);
+            case 28:
+                return Screen1$frame21.lambda87proc(arg);
+            case 29:
+                return Screen1$frame22.lambda90proc(arg);
+            case 30:
+                return Screen1$frame23.lambda94proc(arg);
             default:
                 return super.apply1(moduleMethod, arg);
         }
@@ -71,7 +85,7 @@ public class Screen1$frame extends ModuleBody {
     }
 
     public int match1(ModuleMethod moduleMethod, Object arg, CallContext callContext) {
-        if (moduleMethod.selector >= 10 && moduleMethod.selector <= 24) {
+        if (moduleMethod.selector >= 10 && moduleMethod.selector <= 30) {
             callContext.value1 = arg;
             callContext.proc = moduleMethod;
             callContext.pc = 1;

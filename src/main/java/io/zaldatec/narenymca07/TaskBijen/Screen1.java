@@ -1,5 +1,6 @@
 package io.zaldatec.narenymca07.TaskBijen;
 
+import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.CardUtil;
 import com.google.appinventor.components.runtime.CardView;
 import com.google.appinventor.components.runtime.ColorUtil;
@@ -131,6 +132,10 @@ public class Screen1 extends Form {
     static final SimpleSymbol Lit60 = new SimpleSymbol("GetId");
     static final SimpleSymbol Lit70 = new SimpleSymbol("any$Label$Click");
     static final SimpleSymbol Lit71 = new SimpleSymbol("g$openGroup");
+    static final SimpleSymbol Lit86 = new SimpleSymbol("ButtonAssign$Click");
+    static final SimpleSymbol Lit88 = new SimpleSymbol("ButtonAssign");
+    static final SimpleSymbol Lit89 = new SimpleSymbol("Button");
+    static final SimpleSymbol Lit109 = new SimpleSymbol("StoreValue");
     static final IntNum Lit4 = IntNum.make(0);
     static final IntNum Lit6 = IntNum.make(1);
     static final IntNum Lit53 = IntNum.make(4);
@@ -2353,6 +2358,30 @@ public class Screen1 extends Form {
     static final LList Lit83 = LList.list2(Lit2, Lit2);
     static final LList Lit84 = LList.list2(Lit2, Lit2);
     static final LList Lit85 = LList.list1(Lit1);
+    static final LList Lit90 = LList.list2(Lit122, Lit2);
+    static final LList Lit91 = LList.list1(Lit1);
+    static final LList Lit92 = LList.list2(Lit122, Lit2);
+    static final LList Lit93 = LList.list1(Lit1);
+    static final LList Lit94 = LList.list2(Lit122, Lit2);
+    static final LList Lit95 = LList.list1(Lit1);
+    static final LList Lit96 = LList.list2(Lit122, Lit2);
+    static final LList Lit97 = LList.list1(Lit1);
+    static final LList Lit98 = LList.list2(Lit122, Lit2);
+    static final LList Lit99 = LList.list1(Lit1);
+    static final LList Lit100 = LList.list2(Lit122, Lit2);
+    static final LList Lit102 = LList.list1(Lit1);
+    static final LList Lit103 = LList.list2(Lit122, Lit2);
+    static final LList Lit104 = LList.list2(Lit122, Lit2);
+    static final LList Lit106 = LList.list1(Lit1);
+    static final LList Lit107 = LList.list2(Lit2, Lit2);
+    static final LList Lit108 = LList.list1(Lit1);
+    static final LList Lit110 = LList.list2(Lit122, Lit2);
+    static final LList Lit111 = LList.list1(Lit3);
+    static final LList Lit113 = LList.list2(Lit122, Lit122);
+    static final LList Lit114 = LList.list1(Lit122);
+    static final LList Lit116 = LList.list2(Lit2, Lit2);
+    static final LList Lit117 = LList.list1(Lit122);
+    static final LList Lit118 = LList.list1(Lit122);
 
     public static Screen1 Screen1;
     Screen1$frame $frame;
@@ -2375,7 +2404,15 @@ public class Screen1 extends Form {
     public ModuleMethod any$Label$Click;
     public ModuleMethod lambda$Fn22;
     public ModuleMethod lambda$Fn29;
+    public ModuleMethod lambda$Fn75;
+    public ModuleMethod lambda$Fn79;
+    public ModuleMethod lambda$Fn82;
+    public ModuleMethod lambda$Fn86;
+    public ModuleMethod lambda$Fn89;
+    public ModuleMethod lambda$Fn93;
+    public ModuleMethod ButtonAssign$Click;
     public ListPicker ListPickerGroup;
+    public Button ButtonAssign;
     public VerticalArrangement VerticalTemplate;
     public HorizontalArrangement HorizontalTemplate;
     public CardView CardTemplate;
@@ -2426,6 +2463,13 @@ public class Screen1 extends Form {
         this.any$Label$Click = new ModuleMethod(this.$frame, 4, Lit70, 8194);
         this.lambda$Fn22 = new ModuleMethod(this.$frame, 23, null, 4097);
         this.lambda$Fn29 = new ModuleMethod(this.$frame, 24, null, 4097);
+        this.lambda$Fn75 = new ModuleMethod(this.$frame, 25, null, 4097);
+        this.lambda$Fn79 = new ModuleMethod(this.$frame, 26, null, 4097);
+        this.lambda$Fn82 = new ModuleMethod(this.$frame, 27, null, 4097);
+        this.lambda$Fn86 = new ModuleMethod(this.$frame, 28, null, 4097);
+        this.lambda$Fn89 = new ModuleMethod(this.$frame, 29, null, 4097);
+        this.lambda$Fn93 = new ModuleMethod(this.$frame, 30, null, 4097);
+        this.ButtonAssign$Click = new ModuleMethod(this.$frame, 5, Lit86, 0);
         addToFormEnvironment(Lit0, this);
         // The templates: hidden components whose class the dynamic components copy.
         this.VerticalTemplate = new VerticalArrangement(this);
@@ -2467,6 +2511,9 @@ public class Screen1 extends Form {
         addToFormEnvironment(Lit2079, this.VerticalEmployList);
         this.VerticalEmployPicker = new VerticalArrangement(this);
         addToFormEnvironment(Lit2202, this.VerticalEmployPicker);
+        this.ButtonAssign = new Button(this);
+        addToFormEnvironment(Lit88, this.ButtonAssign);
+        runtime.setAndCoercePropertyAndCheck$Ex(this.ButtonAssign, Lit89, Lit121, "Assign to the newest task", Lit122);
         // The non-visible components.
         this.DynamicComponents1 = new DynamicComponents(this);
         addToFormEnvironment(Lit37, this.DynamicComponents1);
@@ -2505,6 +2552,7 @@ public class Screen1 extends Form {
         addToFormEnvironment(Lit8, this.ListPickerGroup$AfterPicking);
         addToFormEnvironment(Lit9, this.any$CardView$Click);
         addToFormEnvironment(Lit70, this.any$Label$Click);
+        addToFormEnvironment(Lit86, this.ButtonAssign$Click);
     }
 
     /** Runs the handler bound to componentName$eventName, if the blocks have one. */
@@ -2530,7 +2578,10 @@ public class Screen1 extends Form {
     }
 
     public Object Screen1$Initialize() {
-        return buildBoard();
+        buildBoard();
+        showEmployList();
+        showEmployPicker();
+        return showTaskNames();
     }
 
     public Object ListPickerGroup$AfterPicking() {
@@ -2606,6 +2657,77 @@ public class Screen1 extends Form {
         return runtime.yailForRange(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St), "Employee"), Lit57, "=") != Boolean.FALSE ? frame.lambda$Fn15 : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St), "Priority"), Lit58, "=") != Boolean.FALSE ? frame.lambda$Fn17 : frame.lambda$Fn18, Lit6, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame.$tag_task), Lit59, "length of list"), Lit6);
     }
 
+    /** The employee list at the start, with frame18: one row per employee, name and bin icon. */
+    public Object showEmployList() {
+        Screen1$frame18 frame = new Screen1$frame18();
+        frame.$tag_employ = runtime.callComponentMethod(Lit7, Lit16, LList.list2("employ", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit90);
+        runtime.yailForEach(this.lambda$Fn75, runtime.callComponentMethod(Lit87, Lit18, LList.Empty, LList.Empty));
+        return runtime.yailForRange(frame.lambda$Fn76, Lit6, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame.$tag_employ), Lit91, "length of list"), Lit6);
+    }
+
+    /** The employee list again, with frame19, after employees are assigned. */
+    public Object refreshEmployList() {
+        Screen1$frame19 frame = new Screen1$frame19();
+        frame.$tag_employ = runtime.callComponentMethod(Lit7, Lit16, LList.list2("employ", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit92);
+        runtime.yailForEach(this.lambda$Fn79, runtime.callComponentMethod(Lit87, Lit18, LList.Empty, LList.Empty));
+        return runtime.yailForRange(frame.lambda$Fn80, Lit6, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame.$tag_employ), Lit93, "length of list"), Lit6);
+    }
+
+    /** The employee picker at the start, with frame20: one card per employee, tapped to choose it. */
+    public Object showEmployPicker() {
+        Screen1$frame20 frame = new Screen1$frame20();
+        frame.$tag_employ = runtime.callComponentMethod(Lit7, Lit16, LList.list2("employ", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit94);
+        runtime.yailForEach(this.lambda$Fn82, runtime.callComponentMethod(Lit595, Lit18, LList.Empty, LList.Empty));
+        return runtime.yailForRange(frame.lambda$Fn83, Lit6, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame.$tag_employ), Lit95, "length of list"), Lit6);
+    }
+
+    /** The employee picker again, with frame21, its choices cleared, after employees are assigned. */
+    public Object refreshEmployPicker() {
+        Screen1$frame21 frame = new Screen1$frame21();
+        frame.$tag_employ = runtime.callComponentMethod(Lit7, Lit16, LList.list2("employ", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit96);
+        runtime.yailForEach(this.lambda$Fn86, runtime.callComponentMethod(Lit595, Lit18, LList.Empty, LList.Empty));
+        return runtime.yailForRange(frame.lambda$Fn87, Lit6, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame.$tag_employ), Lit97, "length of list"), Lit6);
+    }
+
+    /** The task names at the start, with frame22: a card per task whose field Lit53 is 1. */
+    public Object showTaskNames() {
+        Screen1$frame22 frame = new Screen1$frame22();
+        frame.$tag_task = runtime.callComponentMethod(Lit7, Lit16, LList.list2("task", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit98);
+        runtime.yailForEach(this.lambda$Fn89, runtime.callComponentMethod(Lit101, Lit18, LList.Empty, LList.Empty));
+        return runtime.yailForRange(frame.lambda$Fn90, Lit6, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame.$tag_task), Lit99, "length of list"), Lit6);
+    }
+
+    /** The task names again, with frame23, after employees are assigned. */
+    public Object refreshTaskNames() {
+        Screen1$frame23 frame = new Screen1$frame23();
+        frame.$tag_task = runtime.callComponentMethod(Lit7, Lit16, LList.list2("task", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit100);
+        runtime.yailForEach(this.lambda$Fn93, runtime.callComponentMethod(Lit101, Lit18, LList.Empty, LList.Empty));
+        return runtime.yailForRange(frame.lambda$Fn94, Lit6, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame.$tag_task), Lit102, "length of list"), Lit6);
+    }
+
+    /**
+     * Assigns the employees chosen in the picker to the newest task, with frame32: setFoundFlag
+     * sets $flag when a picker card has the chosen colour; then appendCard adds each chosen employee
+     * to the last task row, the tasks are stored in TinyDB1 and the views are built again.
+     */
+    public Object ButtonAssign$Click() {
+        Screen1$frame32 frame = new Screen1$frame32();
+        frame.$flag = Lit4;
+        frame.$tag_task = runtime.callComponentMethod(Lit7, Lit16, LList.list2("task", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit103);
+        frame.$tag_employ = runtime.callComponentMethod(Lit7, Lit16, LList.list2("employ", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit104);
+        runtime.yailForRange(frame.lambda$Fn338, Lit6, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame.$tag_employ), Lit106, "length of list"), Lit6);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(frame.$flag, Lit6), Lit107, "=") != Boolean.FALSE) {
+            runtime.yailForRange(frame.lambda$Fn339, Lit6, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame.$tag_employ), Lit108, "length of list"), Lit6);
+            runtime.callComponentMethod(Lit7, Lit109, LList.list2("task", frame.$tag_task), Lit110);
+            rebuildBoard();
+            refreshGroupPage();
+            refreshEmployList();
+            refreshEmployPicker();
+            return refreshTaskNames();
+        }
+        return Values.empty;
+    }
+
     /** A tap on a label made at run time: a header's chevron opens that group's page. */
     public Object any$Label$Click(Object component, Object notAlreadyHandled) {
         Object id = runtime.callComponentMethod(Lit105, Lit60, LList.list1(component), Lit72);
@@ -2640,7 +2762,10 @@ public class Screen1 extends Form {
         return runtime.yailForRange(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St), "Employee"), Lit83, "=") != Boolean.FALSE ? frame.lambda$Fn30 : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St), "Priority"), Lit84, "=") != Boolean.FALSE ? frame.lambda$Fn32 : frame.lambda$Fn33, Lit6, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame.$tag_task), Lit85, "length of list"), Lit6);
     }
 
-    /** A tap on a card made at run time: a group header shows or hides its group and flips its flag in Lit34. */
+    /**
+     * A tap on a card made at run time: a group header shows or hides its group and flips its flag
+     * in Lit34; a picker card is chosen or given up.
+     */
     public Object any$CardView$Click(Object component, Object notAlreadyHandled) {
         Object id = runtime.callComponentMethod(Lit105, Lit60, LList.list1(component), Lit61);
         if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(id, "card1TaskValue"), Lit62, "contains") != Boolean.FALSE) {
@@ -2648,6 +2773,10 @@ public class Screen1 extends Form {
             Object closed = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34, runtime.$Stthe$Mnnull$Mnvalue$St), number), Lit65, "select list item"), Lit4), Lit66, "=") != Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE;
             runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Lit105, Lit112, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("vertiTaskValue", number), Lit67, "join")), Lit68), Lit115, Lit25, closed, Lit26);
             return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34, runtime.$Stthe$Mnnull$Mnvalue$St), number, closed != Boolean.FALSE ? Lit6 : Lit4), Lit69, "replace list item");
+        }
+        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callComponentMethod(Lit595, Lit60, LList.list1(component), Lit111), "cardCreate"), Lit113, "contains") != Boolean.FALSE) {
+            // A picker card: chosen cards take the colour of g$selectedColor, a second tap puts back "#F5F5F5".
+            return runtime.setAndCoercePropertyAndCheck$Ex(component, Lit187, Lit204, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(component, Lit187, Lit204), runtime.callComponentMethod(Lit208, Lit209, LList.list1("#F5F5F5"), Lit114)), Lit116, "=") != Boolean.FALSE ? runtime.callComponentMethod(Lit208, Lit209, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit598, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit117) : runtime.callComponentMethod(Lit208, Lit209, LList.list1("#F5F5F5"), Lit118), Lit142);
         }
         return Values.empty;
     }
