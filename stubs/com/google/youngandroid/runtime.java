@@ -34,6 +34,7 @@ public class runtime extends ModuleBody {
     public static final ModuleMethod string$Mncontains = new ModuleMethod($instance, 9, "string-contains", 8194);
     public static final ModuleMethod make$Mnyail$Mnlist = new ModuleMethod($instance, 10, "make-yail-list", -4096);
     public static final ModuleMethod yail$Mnlist$Mnsort = new ModuleMethod($instance, 11, "yail-list-sort", 4097);
+    public static final ModuleMethod string$Mnsplit = new ModuleMethod($instance, 12, "string-split", 8194);
 
     private static final Object NOT_COERCIBLE = new Object();
 
@@ -72,6 +73,8 @@ public class runtime extends ModuleBody {
                 LList sorted = new LList((LList) args[0]);
                 sorted.sort(runtime::compareItems);
                 return sorted;
+            case 12:
+                return new LList(Arrays.asList(((String) args[0]).split(java.util.regex.Pattern.quote((String) args[1]), -1)));
             default:
                 throw new IllegalArgumentException("no primitive with selector " + method.selector);
         }

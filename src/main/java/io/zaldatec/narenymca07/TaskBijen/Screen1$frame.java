@@ -68,6 +68,16 @@ public class Screen1$frame extends ModuleBody {
                 return Screen1$frame22.lambda90proc(arg);
             case 30:
                 return Screen1$frame23.lambda94proc(arg);
+            case 31:
+                return Screen1$frame6.lambda38proc(arg);
+            case 32:
+                return Screen1$frame9.lambda44proc(arg);
+            case 33:
+                return Screen1$frame26.lambda104proc(arg);
+            case 34:
+                return Screen1$frame29.lambda110proc(arg);
+            case 35:
+                return Screen1$frame33.lambda481proc(arg);
             default:
                 return super.apply1(moduleMethod, arg);
         }
@@ -85,7 +95,7 @@ public class Screen1$frame extends ModuleBody {
     }
 
     public int match1(ModuleMethod moduleMethod, Object arg, CallContext callContext) {
-        if (moduleMethod.selector >= 10 && moduleMethod.selector <= 30) {
+        if (moduleMethod.selector >= 10 && moduleMethod.selector <= 35) {
             callContext.value1 = arg;
             callContext.proc = moduleMethod;
             callContext.pc = 1;

@@ -2382,6 +2382,37 @@ public class Screen1 extends Form {
     static final LList Lit116 = LList.list2(Lit2, Lit2);
     static final LList Lit117 = LList.list1(Lit122);
     static final LList Lit118 = LList.list1(Lit122);
+    static final LList Lit119 = LList.list2(Lit122, Lit2);
+    static final LList Lit123 = LList.list2(Lit122, Lit2);
+    static final LList Lit124 = LList.list2(Lit1, Lit142);
+    static final LList Lit125 = LList.list1(Lit1);
+    static final LList Lit126 = LList.list1(Lit1);
+    static final LList Lit127 = LList.list2(Lit122, Lit2);
+    static final LList Lit128 = LList.list2(Lit122, Lit2);
+    static final LList Lit129 = LList.list2(Lit1, Lit142);
+    static final LList Lit132 = LList.list1(Lit1);
+    static final LList Lit133 = LList.list1(Lit1);
+    static final LList Lit135 = LList.list2(Lit122, Lit2);
+    static final LList Lit136 = LList.list2(Lit122, Lit2);
+    static final LList Lit137 = LList.list1(Lit1);
+    static final LList Lit138 = LList.list1(Lit1);
+    static final LList Lit143 = LList.list2(Lit122, Lit2);
+    static final LList Lit144 = LList.list2(Lit122, Lit2);
+    static final LList Lit146 = LList.list1(Lit1);
+    static final LList Lit147 = LList.list1(Lit1);
+    static final LList Lit149 = LList.list2(Lit122, Lit2);
+    static final LList Lit150 = LList.list2(Lit1, Lit142);
+    static final LList Lit152 = LList.list1(Lit1);
+    static final LList Lit153 = LList.list1(Lit3);
+    static final LList Lit155 = LList.list2(Lit122, Lit122);
+    static final LList Lit156 = LList.list1(Lit3);
+    static final LList Lit157 = LList.list3(Lit122, Lit122, Lit122);
+    static final LList Lit158 = LList.list1(Lit3);
+    static final LList Lit159 = LList.list2(Lit122, Lit122);
+    static final LList Lit160 = LList.list1(Lit3);
+    static final LList Lit163 = LList.list3(Lit122, Lit122, Lit122);
+    static final LList Lit164 = LList.list2(Lit122, Lit122);
+    static final LList Lit167 = LList.list2(Lit1, Lit142);
 
     public static Screen1 Screen1;
     Screen1$frame $frame;
@@ -2410,6 +2441,11 @@ public class Screen1 extends Form {
     public ModuleMethod lambda$Fn86;
     public ModuleMethod lambda$Fn89;
     public ModuleMethod lambda$Fn93;
+    public ModuleMethod lambda$Fn37;
+    public ModuleMethod lambda$Fn43;
+    public ModuleMethod lambda$Fn103;
+    public ModuleMethod lambda$Fn109;
+    public ModuleMethod lambda$Fn480;
     public ModuleMethod ButtonAssign$Click;
     public ListPicker ListPickerGroup;
     public Button ButtonAssign;
@@ -2469,6 +2505,11 @@ public class Screen1 extends Form {
         this.lambda$Fn86 = new ModuleMethod(this.$frame, 28, null, 4097);
         this.lambda$Fn89 = new ModuleMethod(this.$frame, 29, null, 4097);
         this.lambda$Fn93 = new ModuleMethod(this.$frame, 30, null, 4097);
+        this.lambda$Fn37 = new ModuleMethod(this.$frame, 31, null, 4097);
+        this.lambda$Fn43 = new ModuleMethod(this.$frame, 32, null, 4097);
+        this.lambda$Fn103 = new ModuleMethod(this.$frame, 33, null, 4097);
+        this.lambda$Fn109 = new ModuleMethod(this.$frame, 34, null, 4097);
+        this.lambda$Fn480 = new ModuleMethod(this.$frame, 35, null, 4097);
         this.ButtonAssign$Click = new ModuleMethod(this.$frame, 5, Lit86, 0);
         addToFormEnvironment(Lit0, this);
         // The templates: hidden components whose class the dynamic components copy.
@@ -2728,6 +2769,58 @@ public class Screen1 extends Form {
         return Values.empty;
     }
 
+    /** The employees of the selected task (g$selectedTask), with frame6: a row each, name and bin icon. */
+    public Object showTaskEmploy() {
+        Screen1$frame6 frame = new Screen1$frame6();
+        frame.$tag_task = runtime.callComponentMethod(Lit7, Lit16, LList.list2("task", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit119);
+        frame.$tag_employ = runtime.callComponentMethod(Lit7, Lit16, LList.list2("employ", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit123);
+        frame.$index_list = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+        runtime.yailForEach(this.lambda$Fn37, runtime.callComponentMethod(Lit37, Lit18, LList.Empty, LList.Empty));
+        runtime.yailForRange(frame.lambda$Fn38, Lit328, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(frame.$tag_task, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit33, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit124, "select list item")), Lit125, "length of list"), Lit6);
+        return runtime.yailForRange(frame.lambda$Fn39, Lit6, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame.$tag_employ), Lit126, "length of list"), Lit6);
+    }
+
+    /** The same, with frame9, for a task chosen on the board. */
+    public Object showTaskEmployAgain() {
+        Screen1$frame9 frame = new Screen1$frame9();
+        frame.$tag_task = runtime.callComponentMethod(Lit7, Lit16, LList.list2("task", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit127);
+        frame.$tag_employ = runtime.callComponentMethod(Lit7, Lit16, LList.list2("employ", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit128);
+        frame.$index_list = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+        runtime.yailForEach(this.lambda$Fn43, runtime.callComponentMethod(Lit37, Lit18, LList.Empty, LList.Empty));
+        runtime.yailForRange(frame.lambda$Fn44, Lit328, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(frame.$tag_task, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit33, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit129, "select list item")), Lit132, "length of list"), Lit6);
+        return runtime.yailForRange(frame.lambda$Fn45, Lit6, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame.$tag_employ), Lit133, "length of list"), Lit6);
+    }
+
+    /** The employees not yet in the selected task, with frame26: their positions collected, then a row each with a check icon. */
+    public Object showAddEmploy() {
+        Screen1$frame26 frame = new Screen1$frame26();
+        frame.$tag_task = runtime.callComponentMethod(Lit7, Lit16, LList.list2("task", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit135);
+        frame.$tag_employ = runtime.callComponentMethod(Lit7, Lit16, LList.list2("employ", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit136);
+        frame.$index_list = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+        runtime.yailForEach(this.lambda$Fn103, runtime.callComponentMethod(Lit64, Lit18, LList.Empty, LList.Empty));
+        runtime.yailForRange(frame.lambda$Fn104, Lit6, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame.$tag_employ), Lit137, "length of list"), Lit6);
+        return runtime.yailForRange(frame.lambda$Fn106, Lit6, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame.$index_list), Lit138, "length of list"), Lit6);
+    }
+
+    /** The same, with frame29, for a task chosen on the board. */
+    public Object showAddEmployAgain() {
+        Screen1$frame29 frame = new Screen1$frame29();
+        frame.$tag_task = runtime.callComponentMethod(Lit7, Lit16, LList.list2("task", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit143);
+        frame.$tag_employ = runtime.callComponentMethod(Lit7, Lit16, LList.list2("employ", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit144);
+        frame.$index_list = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+        runtime.yailForEach(this.lambda$Fn109, runtime.callComponentMethod(Lit64, Lit18, LList.Empty, LList.Empty));
+        runtime.yailForRange(frame.lambda$Fn110, Lit6, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame.$tag_employ), Lit146, "length of list"), Lit6);
+        return runtime.yailForRange(frame.lambda$Fn112, Lit6, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame.$index_list), Lit147, "length of list"), Lit6);
+    }
+
+    /** The share card of the selected task, with frame33: a card and label per field. */
+    public Object showShareCard() {
+        Screen1$frame33 frame = new Screen1$frame33();
+        frame.$tag_task = runtime.callComponentMethod(Lit7, Lit16, LList.list2("task", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit149);
+        runtime.yailForEach(this.lambda$Fn480, runtime.callComponentMethod(Lit611, Lit18, LList.Empty, LList.Empty));
+        return runtime.yailForRange(frame.lambda$Fn481, Lit6, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(frame.$tag_task, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit33, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit150, "select list item")), Lit152, "length of list"), Lit6);
+    }
+
     /** A tap on a label made at run time: a header's chevron opens that group's page. */
     public Object any$Label$Click(Object component, Object notAlreadyHandled) {
         Object id = runtime.callComponentMethod(Lit105, Lit60, LList.list1(component), Lit72);
@@ -2764,7 +2857,8 @@ public class Screen1 extends Form {
 
     /**
      * A tap on a card made at run time: a group header shows or hides its group and flips its flag
-     * in Lit34; a picker card is chosen or given up.
+     * in Lit34; a picker card is chosen or given up; a task name or a task card on the board selects
+     * that task and shows its employees, the employees to add and its share card.
      */
     public Object any$CardView$Click(Object component, Object notAlreadyHandled) {
         Object id = runtime.callComponentMethod(Lit105, Lit60, LList.list1(component), Lit61);
@@ -2777,6 +2871,20 @@ public class Screen1 extends Form {
         if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callComponentMethod(Lit595, Lit60, LList.list1(component), Lit111), "cardCreate"), Lit113, "contains") != Boolean.FALSE) {
             // A picker card: chosen cards take the colour of g$selectedColor, a second tap puts back "#F5F5F5".
             return runtime.setAndCoercePropertyAndCheck$Ex(component, Lit187, Lit204, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(component, Lit187, Lit204), runtime.callComponentMethod(Lit208, Lit209, LList.list1("#F5F5F5"), Lit114)), Lit116, "=") != Boolean.FALSE ? runtime.callComponentMethod(Lit208, Lit209, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit598, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit117) : runtime.callComponentMethod(Lit208, Lit209, LList.list1("#F5F5F5"), Lit118), Lit142);
+        }
+        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callComponentMethod(Lit101, Lit60, LList.list1(component), Lit153), "cardShowTaskName"), Lit155, "contains") != Boolean.FALSE) {
+            // A task name: it becomes the selected task.
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit33, runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callComponentMethod(Lit101, Lit60, LList.list1(component), Lit156), "cardShowTaskName", ""), Lit157, "replace all"));
+            showTaskEmploy();
+            showAddEmploy();
+            return showShareCard();
+        }
+        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callComponentMethod(Lit78, Lit60, LList.list1(component), Lit158), "card2TaskValue"), Lit159, "contains") != Boolean.FALSE) {
+            // A task card on the board, card2TaskValue<task>_<group>: its task becomes the selected task.
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit33, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callComponentMethod(Lit78, Lit60, LList.list1(component), Lit160), "card2TaskValue", ""), Lit163, "replace all"), "_"), Lit164, "split"), Lit6), Lit167, "select list item"));
+            showTaskEmployAgain();
+            showAddEmployAgain();
+            return showShareCard();
         }
         return Values.empty;
     }
