@@ -26,6 +26,8 @@ public class Screen1$frame extends ModuleBody {
 
     public Object apply1(ModuleMethod moduleMethod, Object arg) throws Throwable {
         switch (moduleMethod.selector) {
+            case 6:
+                return this.$main.File1$GotText(arg);
             case 10:
                 return this.$main.buildGroup(arg);
             case 11:
@@ -78,6 +80,8 @@ public class Screen1$frame extends ModuleBody {
                 return Screen1$frame29.lambda110proc(arg);
             case 35:
                 return Screen1$frame33.lambda481proc(arg);
+            case 36:
+                return Screen1$frame34.lambda722proc(arg);
             default:
                 return super.apply1(moduleMethod, arg);
         }
@@ -95,7 +99,7 @@ public class Screen1$frame extends ModuleBody {
     }
 
     public int match1(ModuleMethod moduleMethod, Object arg, CallContext callContext) {
-        if (moduleMethod.selector >= 10 && moduleMethod.selector <= 35) {
+        if (moduleMethod.selector >= 6 && moduleMethod.selector <= 36) {
             callContext.value1 = arg;
             callContext.proc = moduleMethod;
             callContext.pc = 1;

@@ -136,6 +136,9 @@ public class Screen1 extends Form {
     static final SimpleSymbol Lit88 = new SimpleSymbol("ButtonAssign");
     static final SimpleSymbol Lit89 = new SimpleSymbol("Button");
     static final SimpleSymbol Lit109 = new SimpleSymbol("StoreValue");
+    static final SimpleSymbol Lit331 = new SimpleSymbol("File1$GotText");
+    static final SimpleSymbol Lit332 = new SimpleSymbol("LabelWorkText");
+    static final SimpleSymbol Lit459 = new SimpleSymbol("ListFiles");
     static final IntNum Lit4 = IntNum.make(0);
     static final IntNum Lit6 = IntNum.make(1);
     static final IntNum Lit53 = IntNum.make(4);
@@ -2413,6 +2416,8 @@ public class Screen1 extends Form {
     static final LList Lit163 = LList.list3(Lit122, Lit122, Lit122);
     static final LList Lit164 = LList.list2(Lit122, Lit122);
     static final LList Lit167 = LList.list2(Lit1, Lit142);
+    static final LList Lit461 = LList.list1(Lit1);
+    static final LList Lit588 = LList.list2(Lit2, Lit2);
 
     public static Screen1 Screen1;
     Screen1$frame $frame;
@@ -2447,6 +2452,9 @@ public class Screen1 extends Form {
     public ModuleMethod lambda$Fn109;
     public ModuleMethod lambda$Fn480;
     public ModuleMethod ButtonAssign$Click;
+    public ModuleMethod File1$GotText;
+    public ModuleMethod lambda$Fn721;
+    public Label LabelWorkText;
     public ListPicker ListPickerGroup;
     public Button ButtonAssign;
     public VerticalArrangement VerticalTemplate;
@@ -2510,6 +2518,8 @@ public class Screen1 extends Form {
         this.lambda$Fn103 = new ModuleMethod(this.$frame, 33, null, 4097);
         this.lambda$Fn109 = new ModuleMethod(this.$frame, 34, null, 4097);
         this.lambda$Fn480 = new ModuleMethod(this.$frame, 35, null, 4097);
+        this.File1$GotText = new ModuleMethod(this.$frame, 6, Lit331, 4097);
+        this.lambda$Fn721 = new ModuleMethod(this.$frame, 36, null, 4097);
         this.ButtonAssign$Click = new ModuleMethod(this.$frame, 5, Lit86, 0);
         addToFormEnvironment(Lit0, this);
         // The templates: hidden components whose class the dynamic components copy.
@@ -2555,6 +2565,8 @@ public class Screen1 extends Form {
         this.ButtonAssign = new Button(this);
         addToFormEnvironment(Lit88, this.ButtonAssign);
         runtime.setAndCoercePropertyAndCheck$Ex(this.ButtonAssign, Lit89, Lit121, "Assign to the newest task", Lit122);
+        this.LabelWorkText = new Label(this);
+        addToFormEnvironment(Lit332, this.LabelWorkText);
         // The non-visible components.
         this.DynamicComponents1 = new DynamicComponents(this);
         addToFormEnvironment(Lit37, this.DynamicComponents1);
@@ -2593,6 +2605,7 @@ public class Screen1 extends Form {
         addToFormEnvironment(Lit8, this.ListPickerGroup$AfterPicking);
         addToFormEnvironment(Lit9, this.any$CardView$Click);
         addToFormEnvironment(Lit70, this.any$Label$Click);
+        addToFormEnvironment(Lit331, this.File1$GotText);
         addToFormEnvironment(Lit86, this.ButtonAssign$Click);
     }
 
@@ -2622,7 +2635,8 @@ public class Screen1 extends Form {
         buildBoard();
         showEmployList();
         showEmployPicker();
-        return showTaskNames();
+        showTaskNames();
+        return readWorkFiles();
     }
 
     public Object ListPickerGroup$AfterPicking() {
@@ -2819,6 +2833,27 @@ public class Screen1 extends Form {
         frame.$tag_task = runtime.callComponentMethod(Lit7, Lit16, LList.list2("task", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit149);
         runtime.yailForEach(this.lambda$Fn480, runtime.callComponentMethod(Lit611, Lit18, LList.Empty, LList.Empty));
         return runtime.yailForRange(frame.lambda$Fn481, Lit6, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(frame.$tag_task, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit33, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit150, "select list item")), Lit152, "length of list"), Lit6);
+    }
+
+    /**
+     * The work files, with frame34: the names of the app's files, those containing "work" kept, and
+     * when "work.txt" is among the names, each kept file read by File1 (its text comes in GotText).
+     */
+    public Object readWorkFiles() {
+        Screen1$frame34 frame = new Screen1$frame34();
+        frame.$filesList = runtime.callComponentMethod(Lit2953, Lit459, LList.Empty, LList.Empty);
+        frame.$listWithWork = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+        frame.$ifFind = Lit4;
+        runtime.yailForEach(frame.proc$Fn720, frame.$filesList);
+        runtime.yailForRange(frame.lambda$Fn722, Lit6, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame.$filesList), Lit461, "length of list"), Lit6);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(frame.$ifFind, Lit6), Lit588, "=") != Boolean.FALSE) {
+            return runtime.yailForEach(this.lambda$Fn721, frame.$listWithWork);
+        }
+        return Values.empty;
+    }
+
+    public Object File1$GotText(Object text) {
+        return runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupInCurrentFormEnvironment(Lit332), Lit120, Lit121, text instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit122), " is not bound in the current context"}), "Unbound Variable") : text, Lit122);
     }
 
     /** A tap on a label made at run time: a header's chevron opens that group's page. */
