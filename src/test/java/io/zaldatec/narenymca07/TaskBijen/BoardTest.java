@@ -12,7 +12,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.graphics.Color;
 import android.view.View;
 import android.widget.TextView;
@@ -22,6 +24,7 @@ import com.google.appinventor.components.runtime.CardView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class BoardTest {
@@ -99,6 +102,16 @@ public class BoardTest {
         assertEquals(View.GONE, view(screen.DynamicComponents6, "vertiTaskValue1").getVisibility());
         tap(screen.DynamicComponents6, "card1TaskValue2");
         assertEquals(View.GONE, view(screen.DynamicComponents6, "vertiTaskValue2").getVisibility());
+    }
+
+    @Test
+    public void aTaskRowWithoutItsFieldsStopsWithARuntimeErrorDialog() {
+        Screen1 screen = start("[[\"Report\"]]", EMPLOY);
+        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Invalid list operation", shadowOf(dialog).getTitle());
+        assertEquals("Select list item: Attempt to get item number 4 of a list of length 1: (Report)", shadowOf(dialog).getMessage());
+        // The start stops at the task names: no name card is made.
+        assertEquals(0, ((android.view.ViewGroup) screen.VerticalTaskNames.getView()).getChildCount());
     }
 
     @Test
