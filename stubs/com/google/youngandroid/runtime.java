@@ -205,10 +205,15 @@ public class runtime extends ModuleBody {
         }
     }
 
+    /** A numeric text as its number; anything else as it is. */
+    private static Object asNumber(Object value) {
+        return value instanceof String ? parseNumber((String) value) : value;
+    }
+
     /** YAIL's "=": numbers and numeric texts compare as numbers, everything else by its text. */
     private static boolean yailEqual(Object x, Object y) {
-        Object nx = x instanceof String ? parseNumber((String) x) : x;
-        Object ny = y instanceof String ? parseNumber((String) y) : y;
+        Object nx = asNumber(x);
+        Object ny = asNumber(y);
         if (nx instanceof Number && ny instanceof Number) {
             return ((Number) nx).doubleValue() == ((Number) ny).doubleValue();
         }
@@ -217,8 +222,8 @@ public class runtime extends ModuleBody {
 
     /** Ascending order: numbers and numeric texts first, by value, then other values by their text. */
     private static int compareItems(Object x, Object y) {
-        Object nx = x instanceof String ? parseNumber((String) x) : x;
-        Object ny = y instanceof String ? parseNumber((String) y) : y;
+        Object nx = asNumber(x);
+        Object ny = asNumber(y);
         if (nx instanceof Number && ny instanceof Number) {
             return Double.compare(((Number) nx).doubleValue(), ((Number) ny).doubleValue());
         } else if (nx instanceof Number || ny instanceof Number) {

@@ -2419,11 +2419,13 @@ public class Screen1 extends Form {
     static final LList Lit461 = LList.list1(Lit1);
     static final LList Lit588 = LList.list2(Lit2, Lit2);
 
-    public static Screen1 Screen1;
     Screen1$frame $frame;
     public ModuleMethod Screen1$Initialize;
     public ModuleMethod ListPickerGroup$AfterPicking;
     public ModuleMethod any$CardView$Click;
+    public ModuleMethod any$Label$Click;
+    public ModuleMethod ButtonAssign$Click;
+    public ModuleMethod File1$GotText;
     public ModuleMethod buildGroup;
     public ModuleMethod lambda$Fn48;
     public ModuleMethod lambda$Fn49;
@@ -2437,7 +2439,6 @@ public class Screen1 extends Form {
     public ModuleMethod lambda$Fn68;
     public ModuleMethod lambda$Fn70;
     public ModuleMethod lambda$Fn73;
-    public ModuleMethod any$Label$Click;
     public ModuleMethod lambda$Fn22;
     public ModuleMethod lambda$Fn29;
     public ModuleMethod lambda$Fn75;
@@ -2451,12 +2452,10 @@ public class Screen1 extends Form {
     public ModuleMethod lambda$Fn103;
     public ModuleMethod lambda$Fn109;
     public ModuleMethod lambda$Fn480;
-    public ModuleMethod ButtonAssign$Click;
-    public ModuleMethod File1$GotText;
     public ModuleMethod lambda$Fn721;
-    public Label LabelWorkText;
     public ListPicker ListPickerGroup;
     public Button ButtonAssign;
+    public Label LabelWorkText;
     public VerticalArrangement VerticalTemplate;
     public HorizontalArrangement HorizontalTemplate;
     public CardView CardTemplate;
@@ -2485,12 +2484,14 @@ public class Screen1 extends Form {
     public File File1;
 
     public void $define() {
-        Screen1 = this;
         this.$frame = new Screen1$frame();
         this.$frame.$main = this;
         this.Screen1$Initialize = new ModuleMethod(this.$frame, 1, Lit5, 0);
         this.ListPickerGroup$AfterPicking = new ModuleMethod(this.$frame, 2, Lit8, 0);
         this.any$CardView$Click = new ModuleMethod(this.$frame, 3, Lit9, 8194);
+        this.any$Label$Click = new ModuleMethod(this.$frame, 4, Lit70, 8194);
+        this.ButtonAssign$Click = new ModuleMethod(this.$frame, 5, Lit86, 0);
+        this.File1$GotText = new ModuleMethod(this.$frame, 6, Lit331, 4097);
         this.buildGroup = new ModuleMethod(this.$frame, 10, Lit10, 4097);
         this.lambda$Fn48 = new ModuleMethod(this.$frame, 11, null, 4097);
         this.lambda$Fn49 = new ModuleMethod(this.$frame, 12, null, 4097);
@@ -2504,7 +2505,6 @@ public class Screen1 extends Form {
         this.lambda$Fn68 = new ModuleMethod(this.$frame, 20, null, 4097);
         this.lambda$Fn70 = new ModuleMethod(this.$frame, 21, null, 4097);
         this.lambda$Fn73 = new ModuleMethod(this.$frame, 22, null, 4097);
-        this.any$Label$Click = new ModuleMethod(this.$frame, 4, Lit70, 8194);
         this.lambda$Fn22 = new ModuleMethod(this.$frame, 23, null, 4097);
         this.lambda$Fn29 = new ModuleMethod(this.$frame, 24, null, 4097);
         this.lambda$Fn75 = new ModuleMethod(this.$frame, 25, null, 4097);
@@ -2518,9 +2518,7 @@ public class Screen1 extends Form {
         this.lambda$Fn103 = new ModuleMethod(this.$frame, 33, null, 4097);
         this.lambda$Fn109 = new ModuleMethod(this.$frame, 34, null, 4097);
         this.lambda$Fn480 = new ModuleMethod(this.$frame, 35, null, 4097);
-        this.File1$GotText = new ModuleMethod(this.$frame, 6, Lit331, 4097);
         this.lambda$Fn721 = new ModuleMethod(this.$frame, 36, null, 4097);
-        this.ButtonAssign$Click = new ModuleMethod(this.$frame, 5, Lit86, 0);
         addToFormEnvironment(Lit0, this);
         // The templates: hidden components whose class the dynamic components copy.
         this.VerticalTemplate = new VerticalArrangement(this);
