@@ -48,9 +48,9 @@ public class Screen1 extends Form {
     static final SimpleSymbol Lit34 = new SimpleSymbol("g$groupOpen");
     static final SimpleSymbol Lit36 = new SimpleSymbol("g$groupKeys");
     static final SimpleSymbol Lit37 = new SimpleSymbol("DynamicComponents1");
-    static final SimpleSymbol Lit48 = new SimpleSymbol("tag_task");
+    static final SimpleSymbol Lit48 = new SimpleSymbol("$tag_task");
     static final SimpleSymbol Lit64 = new SimpleSymbol("DynamicComponents2");
-    static final SimpleSymbol Lit73 = new SimpleSymbol("tag_employ");
+    static final SimpleSymbol Lit73 = new SimpleSymbol("$tag_employ");
     static final SimpleSymbol Lit78 = new SimpleSymbol("DynamicComponents3");
     static final SimpleSymbol Lit87 = new SimpleSymbol("DynamicComponents4");
     static final SimpleSymbol Lit101 = new SimpleSymbol("DynamicComponents5");
@@ -61,7 +61,7 @@ public class Screen1 extends Form {
     static final SimpleSymbol Lit121 = new SimpleSymbol("Text");
     static final SimpleSymbol Lit122 = new SimpleSymbol("text");
     static final SimpleSymbol Lit130 = new SimpleSymbol("Create");
-    static final SimpleSymbol Lit131 = new SimpleSymbol("number");
+    static final SimpleSymbol Lit131 = new SimpleSymbol("$number");
     static final SimpleSymbol Lit134 = new SimpleSymbol("ImageTemplate");
     static final SimpleSymbol Lit139 = new SimpleSymbol("Image");
     static final SimpleSymbol Lit140 = new SimpleSymbol("Width");
@@ -72,8 +72,8 @@ public class Screen1 extends Form {
     static final SimpleSymbol Lit154 = new SimpleSymbol("LabelTemplate");
     static final SimpleSymbol Lit161 = new SimpleSymbol("TextColor");
     static final SimpleSymbol Lit165 = new SimpleSymbol("FontSize");
-    static final SimpleSymbol Lit169 = new SimpleSymbol("num1");
-    static final SimpleSymbol Lit171 = new SimpleSymbol("num2");
+    static final SimpleSymbol Lit169 = new SimpleSymbol("$num1");
+    static final SimpleSymbol Lit171 = new SimpleSymbol("$num2");
     static final SimpleSymbol Lit176 = new SimpleSymbol("CardTemplate");
     static final SimpleSymbol Lit179 = new SimpleSymbol("CardUtil1");
     static final SimpleSymbol Lit180 = new SimpleSymbol("SetElevation");
@@ -103,11 +103,11 @@ public class Screen1 extends Form {
     static final SimpleSymbol Lit598 = new SimpleSymbol("g$selectedColor");
     static final SimpleSymbol Lit611 = new SimpleSymbol("DynamicComponents8");
     static final SimpleSymbol Lit612 = new SimpleSymbol("Remove");
-    static final SimpleSymbol Lit613 = new SimpleSymbol("item");
+    static final SimpleSymbol Lit613 = new SimpleSymbol("$item");
     static final SimpleSymbol Lit632 = new SimpleSymbol("VerticalGroupPage");
     static final SimpleSymbol Lit1447 = new SimpleSymbol("VerticalTaskEmploy");
-    static final SimpleSymbol Lit1507 = new SimpleSymbol("there");
-    static final SimpleSymbol Lit1509 = new SimpleSymbol("index_list");
+    static final SimpleSymbol Lit1507 = new SimpleSymbol("$there");
+    static final SimpleSymbol Lit1509 = new SimpleSymbol("$index_list");
     static final SimpleSymbol Lit1781 = new SimpleSymbol("Margins");
     static final SimpleSymbol Lit1824 = new SimpleSymbol("VerticalTemplate");
     static final SimpleSymbol Lit2079 = new SimpleSymbol("VerticalEmployList");
@@ -115,8 +115,8 @@ public class Screen1 extends Form {
     static final SimpleSymbol Lit2482 = new SimpleSymbol("VerticalAddEmploy");
     static final SimpleSymbol Lit2953 = new SimpleSymbol("File1");
     static final SimpleSymbol Lit3044 = new SimpleSymbol("VerticalShareCard");
-    static final SimpleSymbol Lit4165 = new SimpleSymbol("listWithWork");
-    static final SimpleSymbol Lit4167 = new SimpleSymbol("filesList");
+    static final SimpleSymbol Lit4165 = new SimpleSymbol("$listWithWork");
+    static final SimpleSymbol Lit4167 = new SimpleSymbol("$filesList");
     static final SimpleSymbol Lit4168 = new SimpleSymbol("ReadFrom");
     static final SimpleSymbol Lit4184 = new SimpleSymbol("proc");
     static final SimpleSymbol Lit8 = new SimpleSymbol("ListPickerGroup$AfterPicking");
@@ -139,6 +139,7 @@ public class Screen1 extends Form {
     static final SimpleSymbol Lit331 = new SimpleSymbol("File1$GotText");
     static final SimpleSymbol Lit332 = new SimpleSymbol("LabelWorkText");
     static final SimpleSymbol Lit459 = new SimpleSymbol("ListFiles");
+    static final SimpleSymbol Lit589 = new SimpleSymbol("$text");
     static final IntNum Lit4 = IntNum.make(0);
     static final IntNum Lit6 = IntNum.make(1);
     static final IntNum Lit53 = IntNum.make(4);
@@ -2851,7 +2852,7 @@ public class Screen1 extends Form {
     }
 
     public Object File1$GotText(Object text) {
-        return runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupInCurrentFormEnvironment(Lit332), Lit120, Lit121, text instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit122), " is not bound in the current context"}), "Unbound Variable") : text, Lit122);
+        return runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupInCurrentFormEnvironment(Lit332), Lit120, Lit121, text instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit589), " is not bound in the current context"}), "Unbound Variable") : text, Lit122);
     }
 
     /** A tap on a label made at run time: a header's chevron opens that group's page. */
