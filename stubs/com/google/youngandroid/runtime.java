@@ -19,6 +19,7 @@ import gnu.math.IntNum;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.Arrays;
+import java.util.regex.Pattern;
 
 public class runtime extends ModuleBody {
     static final runtime $instance = new runtime();
@@ -74,7 +75,7 @@ public class runtime extends ModuleBody {
                 sorted.sort(runtime::compareItems);
                 return sorted;
             case 12:
-                return new LList(Arrays.asList(((String) args[0]).split(java.util.regex.Pattern.quote((String) args[1]), -1)));
+                return new LList(Arrays.asList(((String) args[0]).split(Pattern.quote((String) args[1]), -1)));
             default:
                 throw new IllegalArgumentException("no primitive with selector " + method.selector);
         }
