@@ -164,8 +164,9 @@ public class Screen1$frame33 extends ModuleBody {
          tagTask = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit48), " is not bound in the current context"}), "Unbound Variable");
       }
 
-      // Picks entry tagTask from the global list Lit33, using positions that start at 1. A tag
-      // outside 1 to the list length raises a runtime error and does not yield an empty value.
+      // Picks from the task list tagTask the row at global Lit33, the selected task's position
+      // counted from 1. A position outside 1 to the list length raises a runtime error and does
+      // not yield an empty value.
       Object taskEntry = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(tagTask, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit33, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit3609, "select list item");
       // The check is applied to number itself here because number has no later use except the
       // final lookup.
