@@ -9,9 +9,6 @@ import android.text.Html;
 import android.view.View;
 import android.widget.TextView;
 
-import java.io.IOException;
-import java.io.InputStream;
-
 public class Label extends AndroidViewComponent {
     private final TextView view;
     private boolean htmlFormat;
@@ -43,9 +40,9 @@ public class Label extends AndroidViewComponent {
     }
 
     public void FontTypeface(String asset) {
-        try (InputStream font = container.$form().getAssets().open(asset)) {
+        try {
             view.setTypeface(Typeface.createFromAsset(container.$form().getAssets(), asset));
-        } catch (IOException absent) {
+        } catch (RuntimeException absent) {
             view.setTypeface(Typeface.DEFAULT);
         }
     }
