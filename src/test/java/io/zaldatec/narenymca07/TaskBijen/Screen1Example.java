@@ -1,7 +1,5 @@
 package io.zaldatec.narenymca07.TaskBijen;
 
-import android.app.Activity;
-import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
@@ -13,9 +11,7 @@ import com.google.appinventor.components.runtime.DynamicComponents;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.FileOutputStream;
@@ -33,12 +29,9 @@ import java.util.Map;
 public class Screen1Example {
     @Test
     public void start() throws Exception {
-        RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).edit()
-                .putString("task", "[[\"Report\",\"Priority 1\",\"2026-12-20\",1,\"Anna\",\"Ben\"],"
-                        + "[\"Buy milk\",\"Priority 2\",\"2026-12-18\",0,\"Ben\"],"
-                        + "[\"Plan week\",\"Priority 3\",\"2026-12-20\",1,\"Cleo\"]]")
-                .putString("employ", "[\"Anna\",\"Ben\",\"Cleo\",\"Dan\"]").commit();
-        Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
+        Screen1 screen = Screens.start("[[\"Report\",\"Priority 1\",\"2026-12-20\",1,\"Anna\",\"Ben\"],"
+                + "[\"Buy milk\",\"Priority 2\",\"2026-12-18\",0,\"Ben\"],"
+                + "[\"Plan week\",\"Priority 3\",\"2026-12-20\",1,\"Cleo\"]]", Screens.EMPLOY);
         Map<View, String> names = new HashMap<>();
         for (Field field : Screen1.class.getFields()) {
             Object value = field.get(screen);

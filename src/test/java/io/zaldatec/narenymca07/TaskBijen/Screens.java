@@ -44,8 +44,8 @@ final class Screens {
 
     static boolean bold(DynamicComponents maker, String id) {
         CharSequence text = ((TextView) view(maker, id)).getText();
-        return text instanceof Spanned && ((Spanned) text).getSpans(0, text.length(), StyleSpan.class).length > 0
-                && ((Spanned) text).getSpans(0, text.length(), StyleSpan.class)[0].getStyle() == Typeface.BOLD;
+        StyleSpan[] spans = text instanceof Spanned ? ((Spanned) text).getSpans(0, text.length(), StyleSpan.class) : new StyleSpan[0];
+        return spans.length > 0 && spans[0].getStyle() == Typeface.BOLD;
     }
 
     static void tap(DynamicComponents maker, String id) {
