@@ -173,14 +173,12 @@ public class Screen1$frame0 extends ModuleBody {
         if (selectedNumber instanceof Package) {
             Object[] parts = new Object[3];
             parts[0] = "The variable ";
-            Object[] namedParts = parts;
-            namedParts[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
-            Object[] message = namedParts;
-            message[2] = " is not bound in the current context";
+            parts[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
+            parts[2] = " is not bound in the current context";
             // The message reads "The variable <name> is not bound in the current context" with
             // error type "Unbound Variable". Whatever signalRuntimeError gives back takes the
             // variable's place in the steps that follow.
-            selectedNumber = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+            selectedNumber = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
         }
         // select list item counts from 1, so a $number of 1 picks the first entry of the global
         // list.
@@ -193,11 +191,9 @@ public class Screen1$frame0 extends ModuleBody {
         if (tasks instanceof Package) {
             Object[] parts = new Object[3];
             parts[0] = "The variable ";
-            Object[] namedParts = parts;
-            namedParts[1] = runtime.getDisplayRepresentation(Screen1.Lit48);
-            Object[] message = namedParts;
-            message[2] = " is not bound in the current context";
-            tasks = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+            parts[1] = runtime.getDisplayRepresentation(Screen1.Lit48);
+            parts[2] = " is not bound in the current context";
+            tasks = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
         }
         // num1 is the position of the task in $tag_task, counted from 1. It is also the first
         // variable part of every component name built below.
@@ -205,11 +201,9 @@ public class Screen1$frame0 extends ModuleBody {
         if (taskIndex instanceof Package) {
             Object[] parts = new Object[3];
             parts[0] = "The variable ";
-            Object[] namedParts = parts;
-            namedParts[1] = runtime.getDisplayRepresentation(Screen1.Lit169);
-            Object[] message = namedParts;
-            message[2] = " is not bound in the current context";
-            taskIndex = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+            parts[1] = runtime.getDisplayRepresentation(Screen1.Lit169);
+            parts[2] = " is not bound in the current context";
+            taskIndex = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
         }
         // Compares the selected global entry with field Lit267 of task num1, that is
         // tasks[num1][Lit267]. Only an exact Boolean.FALSE result skips the build. True, or any
@@ -227,11 +221,9 @@ public class Screen1$frame0 extends ModuleBody {
             if (verticalNumber instanceof Package) {
                 Object[] parts = new Object[3];
                 parts[0] = "The variable ";
-                Object[] namedParts = parts;
-                namedParts[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
-                Object[] message = namedParts;
-                message[2] = " is not bound in the current context";
-                verticalNumber = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                parts[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
+                parts[2] = " is not bound in the current context";
+                verticalNumber = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
             }
             // Fetches the existing container by the name "vertiTaskValue" joined with $number; a
             // $number of 3 gives "vertiTaskValue3". The container is then passed as the parent of
@@ -244,21 +236,17 @@ public class Screen1$frame0 extends ModuleBody {
             if (card2Index1 instanceof Package) {
                 Object[] parts = new Object[3];
                 parts[0] = "The variable ";
-                Object[] namedParts = parts;
-                namedParts[1] = runtime.getDisplayRepresentation(Screen1.Lit169);
-                Object[] message = namedParts;
-                message[2] = " is not bound in the current context";
-                card2Index1 = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                parts[1] = runtime.getDisplayRepresentation(Screen1.Lit169);
+                parts[2] = " is not bound in the current context";
+                card2Index1 = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
             }
             Object card2Number1 = this.$number;
             if (card2Number1 instanceof Package) {
                 Object[] parts = new Object[3];
                 parts[0] = "The variable ";
-                Object[] namedParts = parts;
-                namedParts[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
-                Object[] message = namedParts;
-                message[2] = " is not bound in the current context";
-                card2Number1 = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                parts[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
+                parts[2] = " is not bound in the current context";
+                card2Number1 = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
             }
             // Creates card2 with the name "card2TaskValue" + num1 + "_" + $number. A num1 of 2 and
             // a $number of 3 give "card2TaskValue2_3". The underscore keeps index and number
@@ -271,21 +259,17 @@ public class Screen1$frame0 extends ModuleBody {
             if (card2Index2 instanceof Package) {
                 Object[] parts = new Object[3];
                 parts[0] = "The variable ";
-                Object[] namedParts = parts;
-                namedParts[1] = runtime.getDisplayRepresentation(Screen1.Lit169);
-                Object[] message = namedParts;
-                message[2] = " is not bound in the current context";
-                card2Index2 = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                parts[1] = runtime.getDisplayRepresentation(Screen1.Lit169);
+                parts[2] = " is not bound in the current context";
+                card2Index2 = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
             }
             Object card2Number2 = this.$number;
             if (card2Number2 instanceof Package) {
                 Object[] parts = new Object[3];
                 parts[0] = "The variable ";
-                Object[] namedParts = parts;
-                namedParts[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
-                Object[] message = namedParts;
-                message[2] = " is not bound in the current context";
-                card2Number2 = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                parts[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
+                parts[2] = " is not bound in the current context";
+                card2Number2 = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
             }
             // Looks card2 up again by the name built at its creation and passes it, together with
             // Lit183, to method Lit180 of Lit179. This step relies on the creation above having
@@ -295,21 +279,17 @@ public class Screen1$frame0 extends ModuleBody {
             if (card2Index3 instanceof Package) {
                 Object[] parts = new Object[3];
                 parts[0] = "The variable ";
-                Object[] namedParts = parts;
-                namedParts[1] = runtime.getDisplayRepresentation(Screen1.Lit169);
-                Object[] message = namedParts;
-                message[2] = " is not bound in the current context";
-                card2Index3 = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                parts[1] = runtime.getDisplayRepresentation(Screen1.Lit169);
+                parts[2] = " is not bound in the current context";
+                card2Index3 = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
             }
             Object card2Number3 = this.$number;
             if (card2Number3 instanceof Package) {
                 Object[] parts = new Object[3];
                 parts[0] = "The variable ";
-                Object[] namedParts = parts;
-                namedParts[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
-                Object[] message = namedParts;
-                message[2] = " is not bound in the current context";
-                card2Number3 = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                parts[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
+                parts[2] = " is not bound in the current context";
+                card2Number3 = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
             }
             // This block and the ten after it each look card2 up by name and set one property of
             // kind Lit187 on it. All of them pass Lit142 as the last argument, except the one that
@@ -319,42 +299,34 @@ public class Screen1$frame0 extends ModuleBody {
             if (card2Index4 instanceof Package) {
                 Object[] parts = new Object[3];
                 parts[0] = "The variable ";
-                Object[] namedParts = parts;
-                namedParts[1] = runtime.getDisplayRepresentation(Screen1.Lit169);
-                Object[] message = namedParts;
-                message[2] = " is not bound in the current context";
-                card2Index4 = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                parts[1] = runtime.getDisplayRepresentation(Screen1.Lit169);
+                parts[2] = " is not bound in the current context";
+                card2Index4 = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
             }
             Object card2Number4 = this.$number;
             if (card2Number4 instanceof Package) {
                 Object[] parts = new Object[3];
                 parts[0] = "The variable ";
-                Object[] namedParts = parts;
-                namedParts[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
-                Object[] message = namedParts;
-                message[2] = " is not bound in the current context";
-                card2Number4 = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                parts[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
+                parts[2] = " is not bound in the current context";
+                card2Number4 = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
             }
             runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Screen1.Lit78, Screen1.Lit112, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("card2TaskValue", card2Index4, "_", card2Number4), Screen1.Lit475, "join")), Screen1.Lit476), Screen1.Lit187, Screen1.Lit191, Screen1.Lit192, Screen1.Lit142);
             Object card2Index5 = num1;
             if (card2Index5 instanceof Package) {
                 Object[] parts = new Object[3];
                 parts[0] = "The variable ";
-                Object[] namedParts = parts;
-                namedParts[1] = runtime.getDisplayRepresentation(Screen1.Lit169);
-                Object[] message = namedParts;
-                message[2] = " is not bound in the current context";
-                card2Index5 = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                parts[1] = runtime.getDisplayRepresentation(Screen1.Lit169);
+                parts[2] = " is not bound in the current context";
+                card2Index5 = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
             }
             Object card2Number5 = this.$number;
             if (card2Number5 instanceof Package) {
                 Object[] parts = new Object[3];
                 parts[0] = "The variable ";
-                Object[] namedParts = parts;
-                namedParts[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
-                Object[] message = namedParts;
-                message[2] = " is not bound in the current context";
-                card2Number5 = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                parts[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
+                parts[2] = " is not bound in the current context";
+                card2Number5 = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
             }
             // Same property and value as the matching setting on card21, so the two cards share
             // this setting.
@@ -363,21 +335,17 @@ public class Screen1$frame0 extends ModuleBody {
             if (card2Index6 instanceof Package) {
                 Object[] parts = new Object[3];
                 parts[0] = "The variable ";
-                Object[] namedParts = parts;
-                namedParts[1] = runtime.getDisplayRepresentation(Screen1.Lit169);
-                Object[] message = namedParts;
-                message[2] = " is not bound in the current context";
-                card2Index6 = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                parts[1] = runtime.getDisplayRepresentation(Screen1.Lit169);
+                parts[2] = " is not bound in the current context";
+                card2Index6 = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
             }
             Object card2Number6 = this.$number;
             if (card2Number6 instanceof Package) {
                 Object[] parts = new Object[3];
                 parts[0] = "The variable ";
-                Object[] namedParts = parts;
-                namedParts[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
-                Object[] message = namedParts;
-                message[2] = " is not bound in the current context";
-                card2Number6 = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                parts[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
+                parts[2] = " is not bound in the current context";
+                card2Number6 = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
             }
             // Same property and value (Lit198, Lit4) as the matching setting on card21.
             runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Screen1.Lit78, Screen1.Lit112, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("card2TaskValue", card2Index6, "_", card2Number6), Screen1.Lit479, "join")), Screen1.Lit480), Screen1.Lit187, Screen1.Lit198, Screen1.Lit4, Screen1.Lit142);
@@ -385,21 +353,17 @@ public class Screen1$frame0 extends ModuleBody {
             if (card2Index7 instanceof Package) {
                 Object[] parts = new Object[3];
                 parts[0] = "The variable ";
-                Object[] namedParts = parts;
-                namedParts[1] = runtime.getDisplayRepresentation(Screen1.Lit169);
-                Object[] message = namedParts;
-                message[2] = " is not bound in the current context";
-                card2Index7 = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                parts[1] = runtime.getDisplayRepresentation(Screen1.Lit169);
+                parts[2] = " is not bound in the current context";
+                card2Index7 = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
             }
             Object card2Number7 = this.$number;
             if (card2Number7 instanceof Package) {
                 Object[] parts = new Object[3];
                 parts[0] = "The variable ";
-                Object[] namedParts = parts;
-                namedParts[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
-                Object[] message = namedParts;
-                message[2] = " is not bound in the current context";
-                card2Number7 = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                parts[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
+                parts[2] = " is not bound in the current context";
+                card2Number7 = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
             }
             // Property Lit140 with value Lit201. label2 receives the same pair further down.
             runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Screen1.Lit78, Screen1.Lit112, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("card2TaskValue", card2Index7, "_", card2Number7), Screen1.Lit481, "join")), Screen1.Lit482), Screen1.Lit187, Screen1.Lit140, Screen1.Lit201, Screen1.Lit142);
@@ -407,21 +371,17 @@ public class Screen1$frame0 extends ModuleBody {
             if (card2Index8 instanceof Package) {
                 Object[] parts = new Object[3];
                 parts[0] = "The variable ";
-                Object[] namedParts = parts;
-                namedParts[1] = runtime.getDisplayRepresentation(Screen1.Lit169);
-                Object[] message = namedParts;
-                message[2] = " is not bound in the current context";
-                card2Index8 = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                parts[1] = runtime.getDisplayRepresentation(Screen1.Lit169);
+                parts[2] = " is not bound in the current context";
+                card2Index8 = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
             }
             Object card2Number8 = this.$number;
             if (card2Number8 instanceof Package) {
                 Object[] parts = new Object[3];
                 parts[0] = "The variable ";
-                Object[] namedParts = parts;
-                namedParts[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
-                Object[] message = namedParts;
-                message[2] = " is not bound in the current context";
-                card2Number8 = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                parts[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
+                parts[2] = " is not bound in the current context";
+                card2Number8 = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
             }
             // Sets Lit204 to the fixed value Lit162 on card2. card21 sets the same property to its
             // priority color instead.
@@ -430,21 +390,17 @@ public class Screen1$frame0 extends ModuleBody {
             if (card2Index9 instanceof Package) {
                 Object[] parts = new Object[3];
                 parts[0] = "The variable ";
-                Object[] namedParts = parts;
-                namedParts[1] = runtime.getDisplayRepresentation(Screen1.Lit169);
-                Object[] message = namedParts;
-                message[2] = " is not bound in the current context";
-                card2Index9 = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                parts[1] = runtime.getDisplayRepresentation(Screen1.Lit169);
+                parts[2] = " is not bound in the current context";
+                card2Index9 = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
             }
             Object card2Number9 = this.$number;
             if (card2Number9 instanceof Package) {
                 Object[] parts = new Object[3];
                 parts[0] = "The variable ";
-                Object[] namedParts = parts;
-                namedParts[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
-                Object[] message = namedParts;
-                message[2] = " is not bound in the current context";
-                card2Number9 = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                parts[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
+                parts[2] = " is not bound in the current context";
+                card2Number9 = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
             }
             // The value set here comes from calling Lit209 on Lit208 with global Lit210. If Lit210
             // is not defined, that call receives $the-null-value$.
@@ -453,42 +409,34 @@ public class Screen1$frame0 extends ModuleBody {
             if (card2Index10 instanceof Package) {
                 Object[] parts = new Object[3];
                 parts[0] = "The variable ";
-                Object[] namedParts = parts;
-                namedParts[1] = runtime.getDisplayRepresentation(Screen1.Lit169);
-                Object[] message = namedParts;
-                message[2] = " is not bound in the current context";
-                card2Index10 = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                parts[1] = runtime.getDisplayRepresentation(Screen1.Lit169);
+                parts[2] = " is not bound in the current context";
+                card2Index10 = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
             }
             Object card2Number10 = this.$number;
             if (card2Number10 instanceof Package) {
                 Object[] parts = new Object[3];
                 parts[0] = "The variable ";
-                Object[] namedParts = parts;
-                namedParts[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
-                Object[] message = namedParts;
-                message[2] = " is not bound in the current context";
-                card2Number10 = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                parts[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
+                parts[2] = " is not bound in the current context";
+                card2Number10 = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
             }
             runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Screen1.Lit78, Screen1.Lit112, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("card2TaskValue", card2Index10, "_", card2Number10), Screen1.Lit488, "join")), Screen1.Lit489), Screen1.Lit187, Screen1.Lit214, Screen1.Lit6, Screen1.Lit142);
             Object card2Index11 = num1;
             if (card2Index11 instanceof Package) {
                 Object[] parts = new Object[3];
                 parts[0] = "The variable ";
-                Object[] namedParts = parts;
-                namedParts[1] = runtime.getDisplayRepresentation(Screen1.Lit169);
-                Object[] message = namedParts;
-                message[2] = " is not bound in the current context";
-                card2Index11 = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                parts[1] = runtime.getDisplayRepresentation(Screen1.Lit169);
+                parts[2] = " is not bound in the current context";
+                card2Index11 = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
             }
             Object card2Number11 = this.$number;
             if (card2Number11 instanceof Package) {
                 Object[] parts = new Object[3];
                 parts[0] = "The variable ";
-                Object[] namedParts = parts;
-                namedParts[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
-                Object[] message = namedParts;
-                message[2] = " is not bound in the current context";
-                card2Number11 = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                parts[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
+                parts[2] = " is not bound in the current context";
+                card2Number11 = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
             }
             // Passes Boolean.TRUE with Lit26 as the last argument, unlike the Lit142 used by the
             // other property sets on this card.
@@ -497,21 +445,17 @@ public class Screen1$frame0 extends ModuleBody {
             if (label2ParentIndex instanceof Package) {
                 Object[] parts = new Object[3];
                 parts[0] = "The variable ";
-                Object[] namedParts = parts;
-                namedParts[1] = runtime.getDisplayRepresentation(Screen1.Lit169);
-                Object[] message = namedParts;
-                message[2] = " is not bound in the current context";
-                label2ParentIndex = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                parts[1] = runtime.getDisplayRepresentation(Screen1.Lit169);
+                parts[2] = " is not bound in the current context";
+                label2ParentIndex = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
             }
             Object label2ParentNumber = this.$number;
             if (label2ParentNumber instanceof Package) {
                 Object[] parts = new Object[3];
                 parts[0] = "The variable ";
-                Object[] namedParts = parts;
-                namedParts[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
-                Object[] message = namedParts;
-                message[2] = " is not bound in the current context";
-                label2ParentNumber = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                parts[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
+                parts[2] = " is not bound in the current context";
+                label2ParentNumber = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
             }
             // label2's parent is the card2 component, found by its underscore name.
             Object label2Parent = runtime.callComponentMethod(Screen1.Lit78, Screen1.Lit112, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("card2TaskValue", label2ParentIndex, "_", label2ParentNumber), Screen1.Lit492, "join")), Screen1.Lit493);
@@ -522,21 +466,17 @@ public class Screen1$frame0 extends ModuleBody {
             if (label2Index1 instanceof Package) {
                 Object[] parts = new Object[3];
                 parts[0] = "The variable ";
-                Object[] namedParts = parts;
-                namedParts[1] = runtime.getDisplayRepresentation(Screen1.Lit169);
-                Object[] message = namedParts;
-                message[2] = " is not bound in the current context";
-                label2Index1 = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                parts[1] = runtime.getDisplayRepresentation(Screen1.Lit169);
+                parts[2] = " is not bound in the current context";
+                label2Index1 = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
             }
             Object label2Number1 = this.$number;
             if (label2Number1 instanceof Package) {
                 Object[] parts = new Object[3];
                 parts[0] = "The variable ";
-                Object[] namedParts = parts;
-                namedParts[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
-                Object[] message = namedParts;
-                message[2] = " is not bound in the current context";
-                label2Number1 = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                parts[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
+                parts[2] = " is not bound in the current context";
+                label2Number1 = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
             }
             // Creates label2 with a name that joins "label2TaskValue", num1 and $number with no
             // separator. A num1 of 2 and a $number of 3 give "label2TaskValue23". Every lookup of
@@ -546,21 +486,17 @@ public class Screen1$frame0 extends ModuleBody {
             if (label2Index2 instanceof Package) {
                 Object[] parts = new Object[3];
                 parts[0] = "The variable ";
-                Object[] namedParts = parts;
-                namedParts[1] = runtime.getDisplayRepresentation(Screen1.Lit169);
-                Object[] message = namedParts;
-                message[2] = " is not bound in the current context";
-                label2Index2 = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                parts[1] = runtime.getDisplayRepresentation(Screen1.Lit169);
+                parts[2] = " is not bound in the current context";
+                label2Index2 = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
             }
             Object label2Number2 = this.$number;
             if (label2Number2 instanceof Package) {
                 Object[] parts = new Object[3];
                 parts[0] = "The variable ";
-                Object[] namedParts = parts;
-                namedParts[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
-                Object[] message = namedParts;
-                message[2] = " is not bound in the current context";
-                label2Number2 = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                parts[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
+                parts[2] = " is not bound in the current context";
+                label2Number2 = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
             }
             // Passes the string "HTMLFormat" and true to method Lit222 on label2. The title text
             // set below carries <b> tags, and a label shows those as markup only when HTML
@@ -570,21 +506,17 @@ public class Screen1$frame0 extends ModuleBody {
             if (label2Index3 instanceof Package) {
                 Object[] parts = new Object[3];
                 parts[0] = "The variable ";
-                Object[] namedParts = parts;
-                namedParts[1] = runtime.getDisplayRepresentation(Screen1.Lit169);
-                Object[] message = namedParts;
-                message[2] = " is not bound in the current context";
-                label2Index3 = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                parts[1] = runtime.getDisplayRepresentation(Screen1.Lit169);
+                parts[2] = " is not bound in the current context";
+                label2Index3 = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
             }
             Object label2Number3 = this.$number;
             if (label2Number3 instanceof Package) {
                 Object[] parts = new Object[3];
                 parts[0] = "The variable ";
-                Object[] namedParts = parts;
-                namedParts[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
-                Object[] message = namedParts;
-                message[2] = " is not bound in the current context";
-                label2Number3 = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                parts[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
+                parts[2] = " is not bound in the current context";
+                label2Number3 = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
             }
             // Sets the Lit228 property to the file name "OpenSans-Regular.ttf", passed as a plain
             // string.
@@ -593,21 +525,17 @@ public class Screen1$frame0 extends ModuleBody {
             if (label2Index4 instanceof Package) {
                 Object[] parts = new Object[3];
                 parts[0] = "The variable ";
-                Object[] namedParts = parts;
-                namedParts[1] = runtime.getDisplayRepresentation(Screen1.Lit169);
-                Object[] message = namedParts;
-                message[2] = " is not bound in the current context";
-                label2Index4 = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                parts[1] = runtime.getDisplayRepresentation(Screen1.Lit169);
+                parts[2] = " is not bound in the current context";
+                label2Index4 = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
             }
             Object label2Number4 = this.$number;
             if (label2Number4 instanceof Package) {
                 Object[] parts = new Object[3];
                 parts[0] = "The variable ";
-                Object[] namedParts = parts;
-                namedParts[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
-                Object[] message = namedParts;
-                message[2] = " is not bound in the current context";
-                label2Number4 = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                parts[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
+                parts[2] = " is not bound in the current context";
+                label2Number4 = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
             }
             // Property Lit140 with value Lit201, the same pair that card2 received.
             runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Screen1.Lit78, Screen1.Lit112, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("label2TaskValue", label2Index4, label2Number4), Screen1.Lit501, "join")), Screen1.Lit502), Screen1.Lit120, Screen1.Lit140, Screen1.Lit201, Screen1.Lit142);
@@ -615,21 +543,17 @@ public class Screen1$frame0 extends ModuleBody {
             if (label2Index5 instanceof Package) {
                 Object[] parts = new Object[3];
                 parts[0] = "The variable ";
-                Object[] namedParts = parts;
-                namedParts[1] = runtime.getDisplayRepresentation(Screen1.Lit169);
-                Object[] message = namedParts;
-                message[2] = " is not bound in the current context";
-                label2Index5 = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                parts[1] = runtime.getDisplayRepresentation(Screen1.Lit169);
+                parts[2] = " is not bound in the current context";
+                label2Index5 = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
             }
             Object label2Number5 = this.$number;
             if (label2Number5 instanceof Package) {
                 Object[] parts = new Object[3];
                 parts[0] = "The variable ";
-                Object[] namedParts = parts;
-                namedParts[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
-                Object[] message = namedParts;
-                message[2] = " is not bound in the current context";
-                label2Number5 = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                parts[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
+                parts[2] = " is not bound in the current context";
+                label2Number5 = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
             }
             // Holds label2 for the text set below. Its name is rebuilt exactly as at label2's
             // creation.
@@ -638,21 +562,17 @@ public class Screen1$frame0 extends ModuleBody {
             if (label2Tasks instanceof Package) {
                 Object[] parts = new Object[3];
                 parts[0] = "The variable ";
-                Object[] namedParts = parts;
-                namedParts[1] = runtime.getDisplayRepresentation(Screen1.Lit48);
-                Object[] message = namedParts;
-                message[2] = " is not bound in the current context";
-                label2Tasks = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                parts[1] = runtime.getDisplayRepresentation(Screen1.Lit48);
+                parts[2] = " is not bound in the current context";
+                label2Tasks = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
             }
             Object label2TaskIndex = num1;
             if (label2TaskIndex instanceof Package) {
                 Object[] parts = new Object[3];
                 parts[0] = "The variable ";
-                Object[] namedParts = parts;
-                namedParts[1] = runtime.getDisplayRepresentation(Screen1.Lit169);
-                Object[] message = namedParts;
-                message[2] = " is not bound in the current context";
-                label2TaskIndex = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                parts[1] = runtime.getDisplayRepresentation(Screen1.Lit169);
+                parts[2] = " is not bound in the current context";
+                label2TaskIndex = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
             }
             // The text is "<b>", then field Lit6 of task num1, then "</b>". A task whose Lit6
             // field is "Report" shows as "<b>Report</b>".
@@ -661,21 +581,17 @@ public class Screen1$frame0 extends ModuleBody {
             if (label2Index6 instanceof Package) {
                 Object[] parts = new Object[3];
                 parts[0] = "The variable ";
-                Object[] namedParts = parts;
-                namedParts[1] = runtime.getDisplayRepresentation(Screen1.Lit169);
-                Object[] message = namedParts;
-                message[2] = " is not bound in the current context";
-                label2Index6 = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                parts[1] = runtime.getDisplayRepresentation(Screen1.Lit169);
+                parts[2] = " is not bound in the current context";
+                label2Index6 = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
             }
             Object label2Number6 = this.$number;
             if (label2Number6 instanceof Package) {
                 Object[] parts = new Object[3];
                 parts[0] = "The variable ";
-                Object[] namedParts = parts;
-                namedParts[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
-                Object[] message = namedParts;
-                message[2] = " is not bound in the current context";
-                label2Number6 = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                parts[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
+                parts[2] = " is not bound in the current context";
+                label2Number6 = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
             }
             // Sets Lit161 on label2 to the fixed Lit510. label22 uses Lit529 for the same
             // property, and label23 uses a priority color.
@@ -684,21 +600,17 @@ public class Screen1$frame0 extends ModuleBody {
             if (hori11ParentIndex instanceof Package) {
                 Object[] parts = new Object[3];
                 parts[0] = "The variable ";
-                Object[] namedParts = parts;
-                namedParts[1] = runtime.getDisplayRepresentation(Screen1.Lit169);
-                Object[] message = namedParts;
-                message[2] = " is not bound in the current context";
-                hori11ParentIndex = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                parts[1] = runtime.getDisplayRepresentation(Screen1.Lit169);
+                parts[2] = " is not bound in the current context";
+                hori11ParentIndex = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
             }
             Object hori11ParentNumber = this.$number;
             if (hori11ParentNumber instanceof Package) {
                 Object[] parts = new Object[3];
                 parts[0] = "The variable ";
-                Object[] namedParts = parts;
-                namedParts[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
-                Object[] message = namedParts;
-                message[2] = " is not bound in the current context";
-                hori11ParentNumber = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                parts[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
+                parts[2] = " is not bound in the current context";
+                hori11ParentNumber = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
             }
             // hori11's parent is again card2, found by the underscore name.
             Object hori11Parent = runtime.callComponentMethod(Screen1.Lit78, Screen1.Lit112, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("card2TaskValue", hori11ParentIndex, "_", hori11ParentNumber), Screen1.Lit511, "join")), Screen1.Lit512);
@@ -708,21 +620,17 @@ public class Screen1$frame0 extends ModuleBody {
             if (hori11Index1 instanceof Package) {
                 Object[] parts = new Object[3];
                 parts[0] = "The variable ";
-                Object[] namedParts = parts;
-                namedParts[1] = runtime.getDisplayRepresentation(Screen1.Lit169);
-                Object[] message = namedParts;
-                message[2] = " is not bound in the current context";
-                hori11Index1 = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                parts[1] = runtime.getDisplayRepresentation(Screen1.Lit169);
+                parts[2] = " is not bound in the current context";
+                hori11Index1 = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
             }
             Object hori11Number1 = this.$number;
             if (hori11Number1 instanceof Package) {
                 Object[] parts = new Object[3];
                 parts[0] = "The variable ";
-                Object[] namedParts = parts;
-                namedParts[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
-                Object[] message = namedParts;
-                message[2] = " is not bound in the current context";
-                hori11Number1 = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                parts[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
+                parts[2] = " is not bound in the current context";
+                hori11Number1 = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
             }
             // Creates hori11 with the name "hori11TaskValue" joined to num1 and $number, with no
             // separator. label22, the spacer and card21 are all created inside hori11 below, so
@@ -732,63 +640,51 @@ public class Screen1$frame0 extends ModuleBody {
             if (hori11Index2 instanceof Package) {
                 Object[] parts = new Object[3];
                 parts[0] = "The variable ";
-                Object[] namedParts = parts;
-                namedParts[1] = runtime.getDisplayRepresentation(Screen1.Lit169);
-                Object[] message = namedParts;
-                message[2] = " is not bound in the current context";
-                hori11Index2 = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                parts[1] = runtime.getDisplayRepresentation(Screen1.Lit169);
+                parts[2] = " is not bound in the current context";
+                hori11Index2 = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
             }
             Object hori11Number2 = this.$number;
             if (hori11Number2 instanceof Package) {
                 Object[] parts = new Object[3];
                 parts[0] = "The variable ";
-                Object[] namedParts = parts;
-                namedParts[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
-                Object[] message = namedParts;
-                message[2] = " is not bound in the current context";
-                hori11Number2 = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                parts[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
+                parts[2] = " is not bound in the current context";
+                hori11Number2 = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
             }
             runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Screen1.Lit78, Screen1.Lit112, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("hori11TaskValue", hori11Index2, hori11Number2), Screen1.Lit515, "join")), Screen1.Lit516), Screen1.Lit246, Screen1.Lit145, Screen1.Lit201, Screen1.Lit142);
             Object hori11Index3 = num1;
             if (hori11Index3 instanceof Package) {
                 Object[] parts = new Object[3];
                 parts[0] = "The variable ";
-                Object[] namedParts = parts;
-                namedParts[1] = runtime.getDisplayRepresentation(Screen1.Lit169);
-                Object[] message = namedParts;
-                message[2] = " is not bound in the current context";
-                hori11Index3 = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                parts[1] = runtime.getDisplayRepresentation(Screen1.Lit169);
+                parts[2] = " is not bound in the current context";
+                hori11Index3 = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
             }
             Object hori11Number3 = this.$number;
             if (hori11Number3 instanceof Package) {
                 Object[] parts = new Object[3];
                 parts[0] = "The variable ";
-                Object[] namedParts = parts;
-                namedParts[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
-                Object[] message = namedParts;
-                message[2] = " is not bound in the current context";
-                hori11Number3 = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                parts[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
+                parts[2] = " is not bound in the current context";
+                hori11Number3 = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
             }
             runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Screen1.Lit78, Screen1.Lit112, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("hori11TaskValue", hori11Index3, hori11Number3), Screen1.Lit517, "join")), Screen1.Lit518), Screen1.Lit246, Screen1.Lit249, Screen1.Lit250, Screen1.Lit142);
             Object label22ParentIndex = num1;
             if (label22ParentIndex instanceof Package) {
                 Object[] parts = new Object[3];
                 parts[0] = "The variable ";
-                Object[] namedParts = parts;
-                namedParts[1] = runtime.getDisplayRepresentation(Screen1.Lit169);
-                Object[] message = namedParts;
-                message[2] = " is not bound in the current context";
-                label22ParentIndex = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                parts[1] = runtime.getDisplayRepresentation(Screen1.Lit169);
+                parts[2] = " is not bound in the current context";
+                label22ParentIndex = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
             }
             Object label22ParentNumber = this.$number;
             if (label22ParentNumber instanceof Package) {
                 Object[] parts = new Object[3];
                 parts[0] = "The variable ";
-                Object[] namedParts = parts;
-                namedParts[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
-                Object[] message = namedParts;
-                message[2] = " is not bound in the current context";
-                label22ParentNumber = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                parts[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
+                parts[2] = " is not bound in the current context";
+                label22ParentNumber = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
             }
             // label22 is placed in hori11 and is the first of its three children created here.
             Object label22Parent = runtime.callComponentMethod(Screen1.Lit78, Screen1.Lit112, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("hori11TaskValue", label22ParentIndex, label22ParentNumber), Screen1.Lit519, "join")), Screen1.Lit520);
@@ -797,21 +693,17 @@ public class Screen1$frame0 extends ModuleBody {
             if (label22Index1 instanceof Package) {
                 Object[] parts = new Object[3];
                 parts[0] = "The variable ";
-                Object[] namedParts = parts;
-                namedParts[1] = runtime.getDisplayRepresentation(Screen1.Lit169);
-                Object[] message = namedParts;
-                message[2] = " is not bound in the current context";
-                label22Index1 = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                parts[1] = runtime.getDisplayRepresentation(Screen1.Lit169);
+                parts[2] = " is not bound in the current context";
+                label22Index1 = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
             }
             Object label22Number1 = this.$number;
             if (label22Number1 instanceof Package) {
                 Object[] parts = new Object[3];
                 parts[0] = "The variable ";
-                Object[] namedParts = parts;
-                namedParts[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
-                Object[] message = namedParts;
-                message[2] = " is not bound in the current context";
-                label22Number1 = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                parts[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
+                parts[2] = " is not bound in the current context";
+                label22Number1 = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
             }
             // Creates label22 with the name "label22TaskValue" joined to num1 and $number.
             runtime.callComponentMethod(Screen1.Lit78, Screen1.Lit130, LList.list3(label22Parent, label22Type, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("label22TaskValue", label22Index1, label22Number1), Screen1.Lit521, "join")), Screen1.Lit522);
@@ -819,21 +711,17 @@ public class Screen1$frame0 extends ModuleBody {
             if (label22Index2 instanceof Package) {
                 Object[] parts = new Object[3];
                 parts[0] = "The variable ";
-                Object[] namedParts = parts;
-                namedParts[1] = runtime.getDisplayRepresentation(Screen1.Lit169);
-                Object[] message = namedParts;
-                message[2] = " is not bound in the current context";
-                label22Index2 = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                parts[1] = runtime.getDisplayRepresentation(Screen1.Lit169);
+                parts[2] = " is not bound in the current context";
+                label22Index2 = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
             }
             Object label22Number2 = this.$number;
             if (label22Number2 instanceof Package) {
                 Object[] parts = new Object[3];
                 parts[0] = "The variable ";
-                Object[] namedParts = parts;
-                namedParts[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
-                Object[] message = namedParts;
-                message[2] = " is not bound in the current context";
-                label22Number2 = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                parts[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
+                parts[2] = " is not bound in the current context";
+                label22Number2 = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
             }
             // Uses the same property and value pair as the spacer's Lit257 setting, so the spacer
             // passes Lit278 where label22 passes Lit258.
@@ -842,21 +730,17 @@ public class Screen1$frame0 extends ModuleBody {
             if (label22Index3 instanceof Package) {
                 Object[] parts = new Object[3];
                 parts[0] = "The variable ";
-                Object[] namedParts = parts;
-                namedParts[1] = runtime.getDisplayRepresentation(Screen1.Lit169);
-                Object[] message = namedParts;
-                message[2] = " is not bound in the current context";
-                label22Index3 = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                parts[1] = runtime.getDisplayRepresentation(Screen1.Lit169);
+                parts[2] = " is not bound in the current context";
+                label22Index3 = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
             }
             Object label22Number3 = this.$number;
             if (label22Number3 instanceof Package) {
                 Object[] parts = new Object[3];
                 parts[0] = "The variable ";
-                Object[] namedParts = parts;
-                namedParts[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
-                Object[] message = namedParts;
-                message[2] = " is not bound in the current context";
-                label22Number3 = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                parts[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
+                parts[2] = " is not bound in the current context";
+                label22Number3 = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
             }
             // Same property and value (Lit165, Lit166) as the matching setting on label23.
             runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Screen1.Lit78, Screen1.Lit112, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("label22TaskValue", label22Index3, label22Number3), Screen1.Lit525, "join")), Screen1.Lit526), Screen1.Lit120, Screen1.Lit165, Screen1.Lit166, Screen1.Lit142);
@@ -864,63 +748,51 @@ public class Screen1$frame0 extends ModuleBody {
             if (label22Index4 instanceof Package) {
                 Object[] parts = new Object[3];
                 parts[0] = "The variable ";
-                Object[] namedParts = parts;
-                namedParts[1] = runtime.getDisplayRepresentation(Screen1.Lit169);
-                Object[] message = namedParts;
-                message[2] = " is not bound in the current context";
-                label22Index4 = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                parts[1] = runtime.getDisplayRepresentation(Screen1.Lit169);
+                parts[2] = " is not bound in the current context";
+                label22Index4 = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
             }
             Object label22Number4 = this.$number;
             if (label22Number4 instanceof Package) {
                 Object[] parts = new Object[3];
                 parts[0] = "The variable ";
-                Object[] namedParts = parts;
-                namedParts[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
-                Object[] message = namedParts;
-                message[2] = " is not bound in the current context";
-                label22Number4 = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                parts[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
+                parts[2] = " is not bound in the current context";
+                label22Number4 = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
             }
             runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Screen1.Lit78, Screen1.Lit112, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("label22TaskValue", label22Index4, label22Number4), Screen1.Lit527, "join")), Screen1.Lit528), Screen1.Lit120, Screen1.Lit161, Screen1.Lit529, Screen1.Lit142);
             Object label22Index5 = num1;
             if (label22Index5 instanceof Package) {
                 Object[] parts = new Object[3];
                 parts[0] = "The variable ";
-                Object[] namedParts = parts;
-                namedParts[1] = runtime.getDisplayRepresentation(Screen1.Lit169);
-                Object[] message = namedParts;
-                message[2] = " is not bound in the current context";
-                label22Index5 = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                parts[1] = runtime.getDisplayRepresentation(Screen1.Lit169);
+                parts[2] = " is not bound in the current context";
+                label22Index5 = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
             }
             Object label22Number5 = this.$number;
             if (label22Number5 instanceof Package) {
                 Object[] parts = new Object[3];
                 parts[0] = "The variable ";
-                Object[] namedParts = parts;
-                namedParts[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
-                Object[] message = namedParts;
-                message[2] = " is not bound in the current context";
-                label22Number5 = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                parts[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
+                parts[2] = " is not bound in the current context";
+                label22Number5 = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
             }
             Object label22 = runtime.callComponentMethod(Screen1.Lit78, Screen1.Lit112, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("label22TaskValue", label22Index5, label22Number5), Screen1.Lit530, "join")), Screen1.Lit531);
             Object label22Tasks = this.$tag_task;
             if (label22Tasks instanceof Package) {
                 Object[] parts = new Object[3];
                 parts[0] = "The variable ";
-                Object[] namedParts = parts;
-                namedParts[1] = runtime.getDisplayRepresentation(Screen1.Lit48);
-                Object[] message = namedParts;
-                message[2] = " is not bound in the current context";
-                label22Tasks = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                parts[1] = runtime.getDisplayRepresentation(Screen1.Lit48);
+                parts[2] = " is not bound in the current context";
+                label22Tasks = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
             }
             Object label22TaskIndex = num1;
             if (label22TaskIndex instanceof Package) {
                 Object[] parts = new Object[3];
                 parts[0] = "The variable ";
-                Object[] namedParts = parts;
-                namedParts[1] = runtime.getDisplayRepresentation(Screen1.Lit169);
-                Object[] message = namedParts;
-                message[2] = " is not bound in the current context";
-                label22TaskIndex = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                parts[1] = runtime.getDisplayRepresentation(Screen1.Lit169);
+                parts[2] = " is not bound in the current context";
+                label22TaskIndex = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
             }
             // The text is "Target date : " followed by field Lit267 of task num1. That is the
             // field matched against the global entry at the start, so it always equals the
@@ -931,21 +803,17 @@ public class Screen1$frame0 extends ModuleBody {
             if (spaceParentIndex instanceof Package) {
                 Object[] parts = new Object[3];
                 parts[0] = "The variable ";
-                Object[] namedParts = parts;
-                namedParts[1] = runtime.getDisplayRepresentation(Screen1.Lit169);
-                Object[] message = namedParts;
-                message[2] = " is not bound in the current context";
-                spaceParentIndex = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                parts[1] = runtime.getDisplayRepresentation(Screen1.Lit169);
+                parts[2] = " is not bound in the current context";
+                spaceParentIndex = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
             }
             Object spaceParentNumber = this.$number;
             if (spaceParentNumber instanceof Package) {
                 Object[] parts = new Object[3];
                 parts[0] = "The variable ";
-                Object[] namedParts = parts;
-                namedParts[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
-                Object[] message = namedParts;
-                message[2] = " is not bound in the current context";
-                spaceParentNumber = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                parts[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
+                parts[2] = " is not bound in the current context";
+                spaceParentNumber = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
             }
             // The spacer is the second child created in hori11, after label22.
             Object spaceParent = runtime.callComponentMethod(Screen1.Lit78, Screen1.Lit112, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("hori11TaskValue", spaceParentIndex, spaceParentNumber), Screen1.Lit535, "join")), Screen1.Lit536);
@@ -955,21 +823,17 @@ public class Screen1$frame0 extends ModuleBody {
             if (spaceIndex1 instanceof Package) {
                 Object[] parts = new Object[3];
                 parts[0] = "The variable ";
-                Object[] namedParts = parts;
-                namedParts[1] = runtime.getDisplayRepresentation(Screen1.Lit169);
-                Object[] message = namedParts;
-                message[2] = " is not bound in the current context";
-                spaceIndex1 = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                parts[1] = runtime.getDisplayRepresentation(Screen1.Lit169);
+                parts[2] = " is not bound in the current context";
+                spaceIndex1 = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
             }
             Object spaceNumber1 = this.$number;
             if (spaceNumber1 instanceof Package) {
                 Object[] parts = new Object[3];
                 parts[0] = "The variable ";
-                Object[] namedParts = parts;
-                namedParts[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
-                Object[] message = namedParts;
-                message[2] = " is not bound in the current context";
-                spaceNumber1 = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                parts[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
+                parts[2] = " is not bound in the current context";
+                spaceNumber1 = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
             }
             // Creates the spacer with the name "spaceTaskValue" joined to num1 and $number.
             runtime.callComponentMethod(Screen1.Lit78, Screen1.Lit130, LList.list3(spaceParent, spaceType, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("spaceTaskValue", spaceIndex1, spaceNumber1), Screen1.Lit537, "join")), Screen1.Lit538);
@@ -977,42 +841,34 @@ public class Screen1$frame0 extends ModuleBody {
             if (spaceIndex2 instanceof Package) {
                 Object[] parts = new Object[3];
                 parts[0] = "The variable ";
-                Object[] namedParts = parts;
-                namedParts[1] = runtime.getDisplayRepresentation(Screen1.Lit169);
-                Object[] message = namedParts;
-                message[2] = " is not bound in the current context";
-                spaceIndex2 = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                parts[1] = runtime.getDisplayRepresentation(Screen1.Lit169);
+                parts[2] = " is not bound in the current context";
+                spaceIndex2 = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
             }
             Object spaceNumber2 = this.$number;
             if (spaceNumber2 instanceof Package) {
                 Object[] parts = new Object[3];
                 parts[0] = "The variable ";
-                Object[] namedParts = parts;
-                namedParts[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
-                Object[] message = namedParts;
-                message[2] = " is not bound in the current context";
-                spaceNumber2 = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                parts[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
+                parts[2] = " is not bound in the current context";
+                spaceNumber2 = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
             }
             runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Screen1.Lit78, Screen1.Lit112, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("spaceTaskValue", spaceIndex2, spaceNumber2), Screen1.Lit539, "join")), Screen1.Lit540), Screen1.Lit277, Screen1.Lit257, Screen1.Lit278, Screen1.Lit142);
             Object card21ParentIndex = num1;
             if (card21ParentIndex instanceof Package) {
                 Object[] parts = new Object[3];
                 parts[0] = "The variable ";
-                Object[] namedParts = parts;
-                namedParts[1] = runtime.getDisplayRepresentation(Screen1.Lit169);
-                Object[] message = namedParts;
-                message[2] = " is not bound in the current context";
-                card21ParentIndex = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                parts[1] = runtime.getDisplayRepresentation(Screen1.Lit169);
+                parts[2] = " is not bound in the current context";
+                card21ParentIndex = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
             }
             Object card21ParentNumber = this.$number;
             if (card21ParentNumber instanceof Package) {
                 Object[] parts = new Object[3];
                 parts[0] = "The variable ";
-                Object[] namedParts = parts;
-                namedParts[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
-                Object[] message = namedParts;
-                message[2] = " is not bound in the current context";
-                card21ParentNumber = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                parts[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
+                parts[2] = " is not bound in the current context";
+                card21ParentNumber = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
             }
             // card21 is the third child created in hori11. It uses the card type looked up from
             // Lit176, the same type as card2.
@@ -1022,21 +878,17 @@ public class Screen1$frame0 extends ModuleBody {
             if (card21Index1 instanceof Package) {
                 Object[] parts = new Object[3];
                 parts[0] = "The variable ";
-                Object[] namedParts = parts;
-                namedParts[1] = runtime.getDisplayRepresentation(Screen1.Lit169);
-                Object[] message = namedParts;
-                message[2] = " is not bound in the current context";
-                card21Index1 = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                parts[1] = runtime.getDisplayRepresentation(Screen1.Lit169);
+                parts[2] = " is not bound in the current context";
+                card21Index1 = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
             }
             Object card21Number1 = this.$number;
             if (card21Number1 instanceof Package) {
                 Object[] parts = new Object[3];
                 parts[0] = "The variable ";
-                Object[] namedParts = parts;
-                namedParts[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
-                Object[] message = namedParts;
-                message[2] = " is not bound in the current context";
-                card21Number1 = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                parts[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
+                parts[2] = " is not bound in the current context";
+                card21Number1 = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
             }
             // Creates card21 with the name "card21TaskValue" joined to num1 and $number, with no
             // separator. label23 is later placed inside it using this name.
@@ -1045,21 +897,17 @@ public class Screen1$frame0 extends ModuleBody {
             if (card21Index2 instanceof Package) {
                 Object[] parts = new Object[3];
                 parts[0] = "The variable ";
-                Object[] namedParts = parts;
-                namedParts[1] = runtime.getDisplayRepresentation(Screen1.Lit169);
-                Object[] message = namedParts;
-                message[2] = " is not bound in the current context";
-                card21Index2 = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                parts[1] = runtime.getDisplayRepresentation(Screen1.Lit169);
+                parts[2] = " is not bound in the current context";
+                card21Index2 = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
             }
             Object card21Number2 = this.$number;
             if (card21Number2 instanceof Package) {
                 Object[] parts = new Object[3];
                 parts[0] = "The variable ";
-                Object[] namedParts = parts;
-                namedParts[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
-                Object[] message = namedParts;
-                message[2] = " is not bound in the current context";
-                card21Number2 = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                parts[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
+                parts[2] = " is not bound in the current context";
+                card21Number2 = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
             }
             // Makes the same Lit179 Lit180 call that card2 received, here with Lit201 instead of
             // Lit183.
@@ -1068,42 +916,34 @@ public class Screen1$frame0 extends ModuleBody {
             if (card21Index3 instanceof Package) {
                 Object[] parts = new Object[3];
                 parts[0] = "The variable ";
-                Object[] namedParts = parts;
-                namedParts[1] = runtime.getDisplayRepresentation(Screen1.Lit169);
-                Object[] message = namedParts;
-                message[2] = " is not bound in the current context";
-                card21Index3 = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                parts[1] = runtime.getDisplayRepresentation(Screen1.Lit169);
+                parts[2] = " is not bound in the current context";
+                card21Index3 = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
             }
             Object card21Number3 = this.$number;
             if (card21Number3 instanceof Package) {
                 Object[] parts = new Object[3];
                 parts[0] = "The variable ";
-                Object[] namedParts = parts;
-                namedParts[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
-                Object[] message = namedParts;
-                message[2] = " is not bound in the current context";
-                card21Number3 = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                parts[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
+                parts[2] = " is not bound in the current context";
+                card21Number3 = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
             }
             runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Screen1.Lit78, Screen1.Lit112, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("card21TaskValue", card21Index3, card21Number3), Screen1.Lit548, "join")), Screen1.Lit549), Screen1.Lit187, Screen1.Lit195, Screen1.Lit53, Screen1.Lit142);
             Object card21Index4 = num1;
             if (card21Index4 instanceof Package) {
                 Object[] parts = new Object[3];
                 parts[0] = "The variable ";
-                Object[] namedParts = parts;
-                namedParts[1] = runtime.getDisplayRepresentation(Screen1.Lit169);
-                Object[] message = namedParts;
-                message[2] = " is not bound in the current context";
-                card21Index4 = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                parts[1] = runtime.getDisplayRepresentation(Screen1.Lit169);
+                parts[2] = " is not bound in the current context";
+                card21Index4 = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
             }
             Object card21Number4 = this.$number;
             if (card21Number4 instanceof Package) {
                 Object[] parts = new Object[3];
                 parts[0] = "The variable ";
-                Object[] namedParts = parts;
-                namedParts[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
-                Object[] message = namedParts;
-                message[2] = " is not bound in the current context";
-                card21Number4 = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                parts[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
+                parts[2] = " is not bound in the current context";
+                card21Number4 = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
             }
             // Holds card21 so that its Lit204 property can receive the priority color chosen
             // below.
@@ -1112,21 +952,17 @@ public class Screen1$frame0 extends ModuleBody {
             if (card21Tasks instanceof Package) {
                 Object[] parts = new Object[3];
                 parts[0] = "The variable ";
-                Object[] namedParts = parts;
-                namedParts[1] = runtime.getDisplayRepresentation(Screen1.Lit48);
-                Object[] message = namedParts;
-                message[2] = " is not bound in the current context";
-                card21Tasks = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                parts[1] = runtime.getDisplayRepresentation(Screen1.Lit48);
+                parts[2] = " is not bound in the current context";
+                card21Tasks = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
             }
             Object card21TaskIndex = num1;
             if (card21TaskIndex instanceof Package) {
                 Object[] parts = new Object[3];
                 parts[0] = "The variable ";
-                Object[] namedParts = parts;
-                namedParts[1] = runtime.getDisplayRepresentation(Screen1.Lit169);
-                Object[] message = namedParts;
-                message[2] = " is not bound in the current context";
-                card21TaskIndex = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                parts[1] = runtime.getDisplayRepresentation(Screen1.Lit169);
+                parts[2] = " is not bound in the current context";
+                card21TaskIndex = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
             }
             Object card21Color;
             // Picks card21's color from field Lit250 of task num1 by comparing it with fixed
@@ -1138,21 +974,17 @@ public class Screen1$frame0 extends ModuleBody {
                 if (card21Tasks2 instanceof Package) {
                     Object[] parts = new Object[3];
                     parts[0] = "The variable ";
-                    Object[] namedParts = parts;
-                    namedParts[1] = runtime.getDisplayRepresentation(Screen1.Lit48);
-                    Object[] message = namedParts;
-                    message[2] = " is not bound in the current context";
-                    card21Tasks2 = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                    parts[1] = runtime.getDisplayRepresentation(Screen1.Lit48);
+                    parts[2] = " is not bound in the current context";
+                    card21Tasks2 = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
                 }
                 Object card21TaskIndex2 = num1;
                 if (card21TaskIndex2 instanceof Package) {
                     Object[] parts = new Object[3];
                     parts[0] = "The variable ";
-                    Object[] namedParts = parts;
-                    namedParts[1] = runtime.getDisplayRepresentation(Screen1.Lit169);
-                    Object[] message = namedParts;
-                    message[2] = " is not bound in the current context";
-                    card21TaskIndex2 = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                    parts[1] = runtime.getDisplayRepresentation(Screen1.Lit169);
+                    parts[2] = " is not bound in the current context";
+                    card21TaskIndex2 = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
                 }
                 // This test is reached only when the "Priority 1" comparison returned exactly
                 // Boolean.FALSE. The task list and index are checked and read again for this
@@ -1172,84 +1004,68 @@ public class Screen1$frame0 extends ModuleBody {
             if (card21Index5 instanceof Package) {
                 Object[] parts = new Object[3];
                 parts[0] = "The variable ";
-                Object[] namedParts = parts;
-                namedParts[1] = runtime.getDisplayRepresentation(Screen1.Lit169);
-                Object[] message = namedParts;
-                message[2] = " is not bound in the current context";
-                card21Index5 = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                parts[1] = runtime.getDisplayRepresentation(Screen1.Lit169);
+                parts[2] = " is not bound in the current context";
+                card21Index5 = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
             }
             Object card21Number5 = this.$number;
             if (card21Number5 instanceof Package) {
                 Object[] parts = new Object[3];
                 parts[0] = "The variable ";
-                Object[] namedParts = parts;
-                namedParts[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
-                Object[] message = namedParts;
-                message[2] = " is not bound in the current context";
-                card21Number5 = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                parts[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
+                parts[2] = " is not bound in the current context";
+                card21Number5 = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
             }
             runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Screen1.Lit78, Screen1.Lit112, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("card21TaskValue", card21Index5, card21Number5), Screen1.Lit561, "join")), Screen1.Lit562), Screen1.Lit187, Screen1.Lit301, Screen1.Lit6, Screen1.Lit142);
             Object card21Index6 = num1;
             if (card21Index6 instanceof Package) {
                 Object[] parts = new Object[3];
                 parts[0] = "The variable ";
-                Object[] namedParts = parts;
-                namedParts[1] = runtime.getDisplayRepresentation(Screen1.Lit169);
-                Object[] message = namedParts;
-                message[2] = " is not bound in the current context";
-                card21Index6 = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                parts[1] = runtime.getDisplayRepresentation(Screen1.Lit169);
+                parts[2] = " is not bound in the current context";
+                card21Index6 = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
             }
             Object card21Number6 = this.$number;
             if (card21Number6 instanceof Package) {
                 Object[] parts = new Object[3];
                 parts[0] = "The variable ";
-                Object[] namedParts = parts;
-                namedParts[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
-                Object[] message = namedParts;
-                message[2] = " is not bound in the current context";
-                card21Number6 = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                parts[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
+                parts[2] = " is not bound in the current context";
+                card21Number6 = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
             }
             runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Screen1.Lit78, Screen1.Lit112, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("card21TaskValue", card21Index6, card21Number6), Screen1.Lit563, "join")), Screen1.Lit564), Screen1.Lit187, Screen1.Lit304, Screen1.Lit6, Screen1.Lit142);
             Object card21Index7 = num1;
             if (card21Index7 instanceof Package) {
                 Object[] parts = new Object[3];
                 parts[0] = "The variable ";
-                Object[] namedParts = parts;
-                namedParts[1] = runtime.getDisplayRepresentation(Screen1.Lit169);
-                Object[] message = namedParts;
-                message[2] = " is not bound in the current context";
-                card21Index7 = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                parts[1] = runtime.getDisplayRepresentation(Screen1.Lit169);
+                parts[2] = " is not bound in the current context";
+                card21Index7 = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
             }
             Object card21Number7 = this.$number;
             if (card21Number7 instanceof Package) {
                 Object[] parts = new Object[3];
                 parts[0] = "The variable ";
-                Object[] namedParts = parts;
-                namedParts[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
-                Object[] message = namedParts;
-                message[2] = " is not bound in the current context";
-                card21Number7 = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                parts[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
+                parts[2] = " is not bound in the current context";
+                card21Number7 = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
             }
             runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Screen1.Lit78, Screen1.Lit112, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("card21TaskValue", card21Index7, card21Number7), Screen1.Lit565, "join")), Screen1.Lit566), Screen1.Lit187, Screen1.Lit198, Screen1.Lit4, Screen1.Lit142);
             Object label23ParentIndex = num1;
             if (label23ParentIndex instanceof Package) {
                 Object[] parts = new Object[3];
                 parts[0] = "The variable ";
-                Object[] namedParts = parts;
-                namedParts[1] = runtime.getDisplayRepresentation(Screen1.Lit169);
-                Object[] message = namedParts;
-                message[2] = " is not bound in the current context";
-                label23ParentIndex = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                parts[1] = runtime.getDisplayRepresentation(Screen1.Lit169);
+                parts[2] = " is not bound in the current context";
+                label23ParentIndex = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
             }
             Object label23ParentNumber = this.$number;
             if (label23ParentNumber instanceof Package) {
                 Object[] parts = new Object[3];
                 parts[0] = "The variable ";
-                Object[] namedParts = parts;
-                namedParts[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
-                Object[] message = namedParts;
-                message[2] = " is not bound in the current context";
-                label23ParentNumber = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                parts[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
+                parts[2] = " is not bound in the current context";
+                label23ParentNumber = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
             }
             // label23 is placed in card21, found by the name built at card21's creation.
             Object label23Parent = runtime.callComponentMethod(Screen1.Lit78, Screen1.Lit112, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("card21TaskValue", label23ParentIndex, label23ParentNumber), Screen1.Lit567, "join")), Screen1.Lit568);
@@ -1258,42 +1074,34 @@ public class Screen1$frame0 extends ModuleBody {
             if (label23Index1 instanceof Package) {
                 Object[] parts = new Object[3];
                 parts[0] = "The variable ";
-                Object[] namedParts = parts;
-                namedParts[1] = runtime.getDisplayRepresentation(Screen1.Lit169);
-                Object[] message = namedParts;
-                message[2] = " is not bound in the current context";
-                label23Index1 = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                parts[1] = runtime.getDisplayRepresentation(Screen1.Lit169);
+                parts[2] = " is not bound in the current context";
+                label23Index1 = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
             }
             Object label23Number1 = this.$number;
             if (label23Number1 instanceof Package) {
                 Object[] parts = new Object[3];
                 parts[0] = "The variable ";
-                Object[] namedParts = parts;
-                namedParts[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
-                Object[] message = namedParts;
-                message[2] = " is not bound in the current context";
-                label23Number1 = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                parts[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
+                parts[2] = " is not bound in the current context";
+                label23Number1 = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
             }
             runtime.callComponentMethod(Screen1.Lit78, Screen1.Lit130, LList.list3(label23Parent, label23Type, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("label23TaskValue", label23Index1, label23Number1), Screen1.Lit569, "join")), Screen1.Lit570);
             Object label23Index2 = num1;
             if (label23Index2 instanceof Package) {
                 Object[] parts = new Object[3];
                 parts[0] = "The variable ";
-                Object[] namedParts = parts;
-                namedParts[1] = runtime.getDisplayRepresentation(Screen1.Lit169);
-                Object[] message = namedParts;
-                message[2] = " is not bound in the current context";
-                label23Index2 = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                parts[1] = runtime.getDisplayRepresentation(Screen1.Lit169);
+                parts[2] = " is not bound in the current context";
+                label23Index2 = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
             }
             Object label23Number2 = this.$number;
             if (label23Number2 instanceof Package) {
                 Object[] parts = new Object[3];
                 parts[0] = "The variable ";
-                Object[] namedParts = parts;
-                namedParts[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
-                Object[] message = namedParts;
-                message[2] = " is not bound in the current context";
-                label23Number2 = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                parts[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
+                parts[2] = " is not bound in the current context";
+                label23Number2 = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
             }
             // Holds label23 for the text set just below.
             Object label23Text = runtime.callComponentMethod(Screen1.Lit78, Screen1.Lit112, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("label23TaskValue", label23Index2, label23Number2), Screen1.Lit571, "join")), Screen1.Lit572);
@@ -1301,21 +1109,17 @@ public class Screen1$frame0 extends ModuleBody {
             if (label23Tasks instanceof Package) {
                 Object[] parts = new Object[3];
                 parts[0] = "The variable ";
-                Object[] namedParts = parts;
-                namedParts[1] = runtime.getDisplayRepresentation(Screen1.Lit48);
-                Object[] message = namedParts;
-                message[2] = " is not bound in the current context";
-                label23Tasks = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                parts[1] = runtime.getDisplayRepresentation(Screen1.Lit48);
+                parts[2] = " is not bound in the current context";
+                label23Tasks = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
             }
             Object label23TaskIndex = num1;
             if (label23TaskIndex instanceof Package) {
                 Object[] parts = new Object[3];
                 parts[0] = "The variable ";
-                Object[] namedParts = parts;
-                namedParts[1] = runtime.getDisplayRepresentation(Screen1.Lit169);
-                Object[] message = namedParts;
-                message[2] = " is not bound in the current context";
-                label23TaskIndex = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                parts[1] = runtime.getDisplayRepresentation(Screen1.Lit169);
+                parts[2] = " is not bound in the current context";
+                label23TaskIndex = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
             }
             // Shows field Lit250 itself, which is the field that picks both color sets. The
             // displayed priority and the colors are therefore read from one field.
@@ -1324,42 +1128,34 @@ public class Screen1$frame0 extends ModuleBody {
             if (label23Index3 instanceof Package) {
                 Object[] parts = new Object[3];
                 parts[0] = "The variable ";
-                Object[] namedParts = parts;
-                namedParts[1] = runtime.getDisplayRepresentation(Screen1.Lit169);
-                Object[] message = namedParts;
-                message[2] = " is not bound in the current context";
-                label23Index3 = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                parts[1] = runtime.getDisplayRepresentation(Screen1.Lit169);
+                parts[2] = " is not bound in the current context";
+                label23Index3 = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
             }
             Object label23Number3 = this.$number;
             if (label23Number3 instanceof Package) {
                 Object[] parts = new Object[3];
                 parts[0] = "The variable ";
-                Object[] namedParts = parts;
-                namedParts[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
-                Object[] message = namedParts;
-                message[2] = " is not bound in the current context";
-                label23Number3 = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                parts[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
+                parts[2] = " is not bound in the current context";
+                label23Number3 = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
             }
             runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Screen1.Lit78, Screen1.Lit112, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("label23TaskValue", label23Index3, label23Number3), Screen1.Lit575, "join")), Screen1.Lit576), Screen1.Lit120, Screen1.Lit165, Screen1.Lit166, Screen1.Lit142);
             Object label23Index4 = num1;
             if (label23Index4 instanceof Package) {
                 Object[] parts = new Object[3];
                 parts[0] = "The variable ";
-                Object[] namedParts = parts;
-                namedParts[1] = runtime.getDisplayRepresentation(Screen1.Lit169);
-                Object[] message = namedParts;
-                message[2] = " is not bound in the current context";
-                label23Index4 = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                parts[1] = runtime.getDisplayRepresentation(Screen1.Lit169);
+                parts[2] = " is not bound in the current context";
+                label23Index4 = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
             }
             Object label23Number4 = this.$number;
             if (label23Number4 instanceof Package) {
                 Object[] parts = new Object[3];
                 parts[0] = "The variable ";
-                Object[] namedParts = parts;
-                namedParts[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
-                Object[] message = namedParts;
-                message[2] = " is not bound in the current context";
-                label23Number4 = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                parts[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
+                parts[2] = " is not bound in the current context";
+                label23Number4 = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
             }
             // Holds label23 so that its Lit161 property can receive the priority color chosen
             // below.
@@ -1368,21 +1164,17 @@ public class Screen1$frame0 extends ModuleBody {
             if (label23Tasks2 instanceof Package) {
                 Object[] parts = new Object[3];
                 parts[0] = "The variable ";
-                Object[] namedParts = parts;
-                namedParts[1] = runtime.getDisplayRepresentation(Screen1.Lit48);
-                Object[] message = namedParts;
-                message[2] = " is not bound in the current context";
-                label23Tasks2 = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                parts[1] = runtime.getDisplayRepresentation(Screen1.Lit48);
+                parts[2] = " is not bound in the current context";
+                label23Tasks2 = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
             }
             Object label23TaskIndex2 = num1;
             if (label23TaskIndex2 instanceof Package) {
                 Object[] parts = new Object[3];
                 parts[0] = "The variable ";
-                Object[] namedParts = parts;
-                namedParts[1] = runtime.getDisplayRepresentation(Screen1.Lit169);
-                Object[] message = namedParts;
-                message[2] = " is not bound in the current context";
-                label23TaskIndex2 = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                parts[1] = runtime.getDisplayRepresentation(Screen1.Lit169);
+                parts[2] = " is not bound in the current context";
+                label23TaskIndex2 = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
             }
             Object label23Color;
             // Picks label23's Lit161 color by the same rule as card21, with its own three colors.
@@ -1393,22 +1185,18 @@ public class Screen1$frame0 extends ModuleBody {
                 if (label23Tasks3 instanceof Package) {
                     Object[] parts = new Object[3];
                     parts[0] = "The variable ";
-                    Object[] namedParts = parts;
-                    namedParts[1] = runtime.getDisplayRepresentation(Screen1.Lit48);
-                    Object[] message = namedParts;
-                    message[2] = " is not bound in the current context";
-                    label23Tasks3 = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                    parts[1] = runtime.getDisplayRepresentation(Screen1.Lit48);
+                    parts[2] = " is not bound in the current context";
+                    label23Tasks3 = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
                 }
                 // Checks the parameter itself rather than a copy, and overwrites num1 only when it
                 // is unbound. No step after the comparison below reads num1 again.
                 if (num1 instanceof Package) {
                     Object[] parts = new Object[3];
                     parts[0] = "The variable ";
-                    Object[] namedParts = parts;
-                    namedParts[1] = runtime.getDisplayRepresentation(Screen1.Lit169);
-                    Object[] message = namedParts;
-                    message[2] = " is not bound in the current context";
-                    num1 = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                    parts[1] = runtime.getDisplayRepresentation(Screen1.Lit169);
+                    parts[2] = " is not bound in the current context";
+                    num1 = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
                 }
                 if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(label23Tasks3, num1), Screen1.Lit583, "select list item"), Screen1.Lit250), Screen1.Lit584, "select list item"), "Priority 2"), Screen1.Lit585, "=") == Boolean.FALSE) {
                     label23Color = runtime.callComponentMethod(Screen1.Lit208, Screen1.Lit209, LList.list1("#1B5E20"), Screen1.Lit587);

@@ -33,11 +33,9 @@ public class Screen1$frame23 extends ModuleBody {
         if ($item instanceof Package) {
             Object[] parts = new Object[3];
             parts[0] = "The variable ";
-            Object[] withName = parts;
-            withName[1] = runtime.getDisplayRepresentation(Screen1.Lit613);
-            Object[] message = withName;
-            message[2] = " is not bound in the current context";
-            $item = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+            parts[1] = runtime.getDisplayRepresentation(Screen1.Lit613);
+            parts[2] = " is not bound in the current context";
+            $item = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
         }
         return runtime.callComponentMethod(component, method, LList.list1($item), Screen1.Lit2316);
     }
@@ -58,22 +56,18 @@ public class Screen1$frame23 extends ModuleBody {
         if (this.$tag_task instanceof Package) {
             Object[] parts = new Object[3];
             parts[0] = "The variable ";
-            Object[] withName = parts;
-            withName[1] = runtime.getDisplayRepresentation(Screen1.Lit48);
-            Object[] message = withName;
-            message[2] = " is not bound in the current context";
-            value = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+            parts[1] = runtime.getDisplayRepresentation(Screen1.Lit48);
+            parts[2] = " is not bound in the current context";
+            value = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
         } else {
             value = this.$tag_task;
         }
         if ($number instanceof Package) {
             Object[] parts = new Object[3];
             parts[0] = "The variable ";
-            Object[] withName = parts;
-            withName[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
-            Object[] message = withName;
-            message[2] = " is not bound in the current context";
-            numberValue = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+            parts[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
+            parts[2] = " is not bound in the current context";
+            numberValue = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
         } else {
             numberValue = $number;
         }
@@ -91,11 +85,9 @@ public class Screen1$frame23 extends ModuleBody {
             if ($number instanceof Package) {
                 Object[] parts = new Object[3];
                 parts[0] = "The variable ";
-                Object[] withName = parts;
-                withName[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
-                Object[] message = withName;
-                message[2] = " is not bound in the current context";
-                value = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                parts[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
+                parts[2] = " is not bound in the current context";
+                value = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
             } else {
                 value = $number;
             }
@@ -109,11 +101,9 @@ public class Screen1$frame23 extends ModuleBody {
             if ($number instanceof Package) {
                 Object[] parts = new Object[3];
                 parts[0] = "The variable ";
-                Object[] withName = parts;
-                withName[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
-                Object[] message = withName;
-                message[2] = " is not bound in the current context";
-                value = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                parts[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
+                parts[2] = " is not bound in the current context";
+                value = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
             } else {
                 value = $number;
             }
@@ -126,11 +116,9 @@ public class Screen1$frame23 extends ModuleBody {
             if ($number instanceof Package) {
                 Object[] parts = new Object[3];
                 parts[0] = "The variable ";
-                Object[] withName = parts;
-                withName[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
-                Object[] message = withName;
-                message[2] = " is not bound in the current context";
-                value = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                parts[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
+                parts[2] = " is not bound in the current context";
+                value = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
             } else {
                 value = $number;
             }
@@ -143,11 +131,9 @@ public class Screen1$frame23 extends ModuleBody {
             if ($number instanceof Package) {
                 Object[] parts = new Object[3];
                 parts[0] = "The variable ";
-                Object[] withName = parts;
-                withName[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
-                Object[] message = withName;
-                message[2] = " is not bound in the current context";
-                value = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                parts[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
+                parts[2] = " is not bound in the current context";
+                value = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
             } else {
                 value = $number;
             }
@@ -158,11 +144,9 @@ public class Screen1$frame23 extends ModuleBody {
             if ($number instanceof Package) {
                 Object[] parts = new Object[3];
                 parts[0] = "The variable ";
-                Object[] withName = parts;
-                withName[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
-                Object[] message = withName;
-                message[2] = " is not bound in the current context";
-                value = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                parts[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
+                parts[2] = " is not bound in the current context";
+                value = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
             } else {
                 value = $number;
             }
@@ -173,11 +157,9 @@ public class Screen1$frame23 extends ModuleBody {
             if ($number instanceof Package) {
                 Object[] parts = new Object[3];
                 parts[0] = "The variable ";
-                Object[] withName = parts;
-                withName[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
-                Object[] message = withName;
-                message[2] = " is not bound in the current context";
-                value = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                parts[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
+                parts[2] = " is not bound in the current context";
+                value = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
             } else {
                 value = $number;
             }
@@ -188,11 +170,9 @@ public class Screen1$frame23 extends ModuleBody {
             if ($number instanceof Package) {
                 Object[] parts = new Object[3];
                 parts[0] = "The variable ";
-                Object[] withName = parts;
-                withName[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
-                Object[] message = withName;
-                message[2] = " is not bound in the current context";
-                value = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                parts[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
+                parts[2] = " is not bound in the current context";
+                value = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
             } else {
                 value = $number;
             }
@@ -203,11 +183,9 @@ public class Screen1$frame23 extends ModuleBody {
             if ($number instanceof Package) {
                 Object[] parts = new Object[3];
                 parts[0] = "The variable ";
-                Object[] withName = parts;
-                withName[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
-                Object[] message = withName;
-                message[2] = " is not bound in the current context";
-                value = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                parts[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
+                parts[2] = " is not bound in the current context";
+                value = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
             } else {
                 value = $number;
             }
@@ -222,11 +200,9 @@ public class Screen1$frame23 extends ModuleBody {
             if ($number instanceof Package) {
                 Object[] parts = new Object[3];
                 parts[0] = "The variable ";
-                Object[] withName = parts;
-                withName[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
-                Object[] message = withName;
-                message[2] = " is not bound in the current context";
-                numberValue = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                parts[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
+                parts[2] = " is not bound in the current context";
+                numberValue = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
             } else {
                 numberValue = $number;
             }
@@ -238,11 +214,9 @@ public class Screen1$frame23 extends ModuleBody {
             if ($number instanceof Package) {
                 Object[] parts = new Object[3];
                 parts[0] = "The variable ";
-                Object[] withName = parts;
-                withName[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
-                Object[] message = withName;
-                message[2] = " is not bound in the current context";
-                numberValue = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                parts[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
+                parts[2] = " is not bound in the current context";
+                numberValue = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
             } else {
                 numberValue = $number;
             }
@@ -255,11 +229,9 @@ public class Screen1$frame23 extends ModuleBody {
             if ($number instanceof Package) {
                 Object[] parts = new Object[3];
                 parts[0] = "The variable ";
-                Object[] withName = parts;
-                withName[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
-                Object[] message = withName;
-                message[2] = " is not bound in the current context";
-                numberValue = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                parts[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
+                parts[2] = " is not bound in the current context";
+                numberValue = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
             } else {
                 numberValue = $number;
             }
@@ -272,22 +244,18 @@ public class Screen1$frame23 extends ModuleBody {
             if (this.$tag_task instanceof Package) {
                 Object[] parts = new Object[3];
                 parts[0] = "The variable ";
-                Object[] withName = parts;
-                withName[1] = runtime.getDisplayRepresentation(Screen1.Lit48);
-                Object[] message = withName;
-                message[2] = " is not bound in the current context";
-                value = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                parts[1] = runtime.getDisplayRepresentation(Screen1.Lit48);
+                parts[2] = " is not bound in the current context";
+                value = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
             } else {
                 value = this.$tag_task;
             }
             if ($number instanceof Package) {
                 Object[] parts = new Object[3];
                 parts[0] = "The variable ";
-                Object[] withName = parts;
-                withName[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
-                Object[] message = withName;
-                message[2] = " is not bound in the current context";
-                numberValue = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                parts[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
+                parts[2] = " is not bound in the current context";
+                numberValue = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
             } else {
                 numberValue = $number;
             }
@@ -300,11 +268,9 @@ public class Screen1$frame23 extends ModuleBody {
             if ($number instanceof Package) {
                 Object[] parts = new Object[3];
                 parts[0] = "The variable ";
-                Object[] withName = parts;
-                withName[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
-                Object[] message = withName;
-                message[2] = " is not bound in the current context";
-                numberValue = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                parts[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
+                parts[2] = " is not bound in the current context";
+                numberValue = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
             } else {
                 numberValue = $number;
             }
@@ -316,13 +282,11 @@ public class Screen1$frame23 extends ModuleBody {
             if ($number instanceof Package) {
                 Object[] parts = new Object[3];
                 parts[0] = "The variable ";
-                Object[] withName = parts;
-                withName[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
-                Object[] message = withName;
-                message[2] = " is not bound in the current context";
+                parts[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
+                parts[2] = " is not bound in the current context";
                 // $number itself takes the error result here, because nothing reads it after this
                 // step.
-                $number = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                $number = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
             }
             // On a match, the result of this last property set is the return value.
             numberValue = runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(component, method, LList.list1(runtime.callYailPrimitive(appendMethod, LList.list2("labelShowTaskName", $number), Screen1.Lit2349, "join")), Screen1.Lit2350), Screen1.Lit120, Screen1.Lit140, Screen1.Lit201, Screen1.Lit142);

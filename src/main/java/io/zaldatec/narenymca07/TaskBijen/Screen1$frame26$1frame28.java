@@ -35,22 +35,18 @@ public class Screen1$frame26$1frame28 extends ModuleBody {
         if (this.staticLink.staticLink.$tag_employ instanceof Package) {
             Object[] parts = new Object[3];
             parts[0] = "The variable ";
-            Object[] withName = parts;
-            withName[1] = runtime.getDisplayRepresentation(Screen1.Lit73);
-            Object[] message = withName;
-            message[2] = " is not bound in the current context";
-            list = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+            parts[1] = runtime.getDisplayRepresentation(Screen1.Lit73);
+            parts[2] = " is not bound in the current context";
+            list = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
         } else {
             list = this.staticLink.staticLink.$tag_employ;
         }
         if (this.staticLink.$number instanceof Package) {
             Object[] parts = new Object[3];
             parts[0] = "The variable ";
-            Object[] withName = parts;
-            withName[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
-            Object[] message = withName;
-            message[2] = " is not bound in the current context";
-            index = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+            parts[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
+            parts[2] = " is not bound in the current context";
+            index = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
         } else {
             index = this.staticLink.$number;
         }
@@ -60,11 +56,9 @@ public class Screen1$frame26$1frame28 extends ModuleBody {
         if (this.staticLink.staticLink.$tag_task instanceof Package) {
             Object[] parts = new Object[3];
             parts[0] = "The variable ";
-            Object[] withName = parts;
-            withName[1] = runtime.getDisplayRepresentation(Screen1.Lit48);
-            Object[] message = withName;
-            message[2] = " is not bound in the current context";
-            list = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+            parts[1] = runtime.getDisplayRepresentation(Screen1.Lit48);
+            parts[2] = " is not bound in the current context";
+            list = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
         } else {
             list = this.staticLink.staticLink.$tag_task;
         }
@@ -74,11 +68,9 @@ public class Screen1$frame26$1frame28 extends ModuleBody {
         if ($num1 instanceof Package) {
             Object[] parts = new Object[3];
             parts[0] = "The variable ";
-            Object[] withName = parts;
-            withName[1] = runtime.getDisplayRepresentation(Screen1.Lit169);
-            Object[] message = withName;
-            message[2] = " is not bound in the current context";
-            $num1 = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+            parts[1] = runtime.getDisplayRepresentation(Screen1.Lit169);
+            parts[2] = " is not bound in the current context";
+            $num1 = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
         }
         // Compares employEntry with $tag_task[Lit33][$num1]. On the first match, $there is set to
         // Lit6 and the break continuation is applied with FALSE, so later $num1 values are never

@@ -38,9 +38,7 @@ public class Screen1$frame29$1frame31 extends ModuleBody {
 		if (staticLink.staticLink.$tag_employ instanceof Package) {
 			Object[] objArr = new Object[3];
 			objArr[0] = "The variable ";
-			objArr = objArr;
 			objArr[1] = runtime.getDisplayRepresentation(Screen1.Lit73);
-			objArr = objArr;
 			objArr[2] = " is not bound in the current context";
 			listForYail = runtime.signalRuntimeError(strings.stringAppend(objArr),
 					"Unbound Variable");
@@ -50,9 +48,7 @@ public class Screen1$frame29$1frame31 extends ModuleBody {
 		if (staticLink.$number instanceof Package) {
 			Object[] objArr2 = new Object[3];
 			objArr2[0] = "The variable ";
-			objArr2 = objArr2;
 			objArr2[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
-			objArr2 = objArr2;
 			objArr2[2] = " is not bound in the current context";
 			lookupInEnv = runtime.signalRuntimeError(strings.stringAppend(objArr2),
 					"Unbound Variable");
@@ -81,9 +77,7 @@ public class Screen1$frame29$1frame31 extends ModuleBody {
 		if (n instanceof Package) {
 			Object[] objArr3 = new Object[3];
 			objArr3[0] = "The variable ";
-			objArr3 = objArr3;
 			objArr3[1] = runtime.getDisplayRepresentation(Screen1.Lit169);
-			objArr3 = objArr3;
 			objArr3[2] = " is not bound in the current context";
 			n = runtime.signalRuntimeError(strings.stringAppend(objArr3), "Unbound Variable");
 		}

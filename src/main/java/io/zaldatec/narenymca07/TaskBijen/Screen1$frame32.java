@@ -43,9 +43,7 @@ public class Screen1$frame32 extends ModuleBody {
 		if (obj2 instanceof Package) {
 			Object[] objArr = new Object[3];
 			objArr[0] = "The variable ";
-			objArr = objArr;
 			objArr[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
-			objArr = objArr;
 			objArr[2] = " is not bound in the current context";
 			obj2 = runtime.signalRuntimeError(strings.stringAppend(objArr),
 					"Unbound Variable");
@@ -83,9 +81,7 @@ public class Screen1$frame32 extends ModuleBody {
 		if (obj2 instanceof Package) {
 			Object[] objArr = new Object[3];
 			objArr[0] = "The variable ";
-			objArr = objArr;
 			objArr[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
-			objArr = objArr;
 			objArr[2] = " is not bound in the current context";
 			obj3 = runtime.signalRuntimeError(strings.stringAppend(objArr),
 					"Unbound Variable");

@@ -43,12 +43,9 @@ public class Screen1$frame9 extends ModuleBody {
         if (component instanceof Package) {
             Object[] objArr = new Object[3];
             objArr[0] = "The variable ";
-            Object[] objArr2 = objArr;
-            objArr2[1] = runtime.getDisplayRepresentation(Screen1.Lit613);
-            objArr = objArr2;
+            objArr[1] = runtime.getDisplayRepresentation(Screen1.Lit613);
             objArr[2] = " is not bound in the current context";
-            Object unbound = "Unbound Variable";
-            component = runtime.signalRuntimeError(strings.stringAppend(objArr), unbound);
+            component = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
         }
         // Reached only with a bound value, unless the error signal returns a value, which is then
         // passed on in its place.
@@ -73,14 +70,10 @@ public class Screen1$frame9 extends ModuleBody {
         Object lookupInCurrentFormEnvironment2 = runtime.lookupInCurrentFormEnvironment(Screen1.Lit241);
         ModuleMethod moduleMethod = strings.string$Mnappend;
         if (position instanceof Package) {
-            String str = "The variable ";
             Object[] objArr = new Object[3];
-            objArr[0] = str;
-            Object[] objArr2 = objArr;
-            objArr2[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
-            str = " is not bound in the current context";
-            objArr = objArr2;
-            objArr[2] = str;
+            objArr[0] = "The variable ";
+            objArr[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
+            objArr[2] = " is not bound in the current context";
             obj2 = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
         } else {
             obj2 = position;
@@ -92,14 +85,10 @@ public class Screen1$frame9 extends ModuleBody {
         simpleSymbol2 = Screen1.Lit112;
         moduleMethod = strings.string$Mnappend;
         if (position instanceof Package) {
-            String str = "The variable ";
             Object[] objArr = new Object[3];
-            objArr[0] = str;
-            Object[] objArr2 = objArr;
-            objArr2[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
-            str = " is not bound in the current context";
-            objArr = objArr2;
-            objArr[2] = str;
+            objArr[0] = "The variable ";
+            objArr[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
+            objArr[2] = " is not bound in the current context";
             obj2 = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
         } else {
             obj2 = position;
@@ -111,14 +100,10 @@ public class Screen1$frame9 extends ModuleBody {
         simpleSymbol2 = Screen1.Lit112;
         moduleMethod = strings.string$Mnappend;
         if (position instanceof Package) {
-            String str = "The variable ";
             Object[] objArr = new Object[3];
-            objArr[0] = str;
-            Object[] objArr2 = objArr;
-            objArr2[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
-            str = " is not bound in the current context";
-            objArr = objArr2;
-            objArr[2] = str;
+            objArr[0] = "The variable ";
+            objArr[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
+            objArr[2] = " is not bound in the current context";
             obj2 = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
         } else {
             obj2 = position;
@@ -130,14 +115,10 @@ public class Screen1$frame9 extends ModuleBody {
         Object obj4 = Screen1.Lit112;
         moduleMethod = strings.string$Mnappend;
         if (position instanceof Package) {
-            String str = "The variable ";
             Object[] objArr = new Object[3];
-            objArr[0] = str;
-            Object[] objArr2 = objArr;
-            objArr2[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
-            str = " is not bound in the current context";
-            objArr = objArr2;
-            objArr[2] = str;
+            objArr[0] = "The variable ";
+            objArr[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
+            objArr[2] = " is not bound in the current context";
             obj2 = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
         } else {
             obj2 = position;
@@ -149,14 +130,10 @@ public class Screen1$frame9 extends ModuleBody {
         obj3 = runtime.lookupInCurrentFormEnvironment(Screen1.Lit176);
         moduleMethod = strings.string$Mnappend;
         if (position instanceof Package) {
-            String str = "The variable ";
             Object[] objArr = new Object[3];
-            objArr[0] = str;
-            Object[] objArr2 = objArr;
-            objArr2[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
-            str = " is not bound in the current context";
-            objArr = objArr2;
-            objArr[2] = str;
+            objArr[0] = "The variable ";
+            objArr[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
+            objArr[2] = " is not bound in the current context";
             obj2 = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
         } else {
             obj2 = position;
@@ -167,14 +144,10 @@ public class Screen1$frame9 extends ModuleBody {
         simpleSymbol2 = Screen1.Lit112;
         moduleMethod = strings.string$Mnappend;
         if (position instanceof Package) {
-            String str = "The variable ";
             Object[] objArr = new Object[3];
-            objArr[0] = str;
-            Object[] objArr2 = objArr;
-            objArr2[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
-            str = " is not bound in the current context";
-            objArr = objArr2;
-            objArr[2] = str;
+            objArr[0] = "The variable ";
+            objArr[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
+            objArr[2] = " is not bound in the current context";
             obj2 = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
         } else {
             obj2 = position;
@@ -184,14 +157,10 @@ public class Screen1$frame9 extends ModuleBody {
         simpleSymbol2 = Screen1.Lit112;
         moduleMethod = strings.string$Mnappend;
         if (position instanceof Package) {
-            String str = "The variable ";
             Object[] objArr = new Object[3];
-            objArr[0] = str;
-            Object[] objArr2 = objArr;
-            objArr2[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
-            str = " is not bound in the current context";
-            objArr = objArr2;
-            objArr[2] = str;
+            objArr[0] = "The variable ";
+            objArr[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
+            objArr[2] = " is not bound in the current context";
             obj2 = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
         } else {
             obj2 = position;
@@ -201,14 +170,10 @@ public class Screen1$frame9 extends ModuleBody {
         simpleSymbol2 = Screen1.Lit112;
         moduleMethod = strings.string$Mnappend;
         if (position instanceof Package) {
-            String str = "The variable ";
             Object[] objArr = new Object[3];
-            objArr[0] = str;
-            Object[] objArr2 = objArr;
-            objArr2[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
-            str = " is not bound in the current context";
-            objArr = objArr2;
-            objArr[2] = str;
+            objArr[0] = "The variable ";
+            objArr[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
+            objArr[2] = " is not bound in the current context";
             obj2 = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
         } else {
             obj2 = position;
@@ -218,14 +183,10 @@ public class Screen1$frame9 extends ModuleBody {
         simpleSymbol2 = Screen1.Lit112;
         moduleMethod = strings.string$Mnappend;
         if (position instanceof Package) {
-            String str = "The variable ";
             Object[] objArr = new Object[3];
-            objArr[0] = str;
-            Object[] objArr2 = objArr;
-            objArr2[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
-            str = " is not bound in the current context";
-            objArr = objArr2;
-            objArr[2] = str;
+            objArr[0] = "The variable ";
+            objArr[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
+            objArr[2] = " is not bound in the current context";
             obj2 = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
         } else {
             obj2 = position;
@@ -235,14 +196,10 @@ public class Screen1$frame9 extends ModuleBody {
         simpleSymbol2 = Screen1.Lit112;
         moduleMethod = strings.string$Mnappend;
         if (position instanceof Package) {
-            String str = "The variable ";
             Object[] objArr = new Object[3];
-            objArr[0] = str;
-            Object[] objArr2 = objArr;
-            objArr2[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
-            str = " is not bound in the current context";
-            objArr = objArr2;
-            objArr[2] = str;
+            objArr[0] = "The variable ";
+            objArr[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
+            objArr[2] = " is not bound in the current context";
             obj2 = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
         } else {
             obj2 = position;
@@ -252,14 +209,10 @@ public class Screen1$frame9 extends ModuleBody {
         simpleSymbol2 = Screen1.Lit112;
         moduleMethod = strings.string$Mnappend;
         if (position instanceof Package) {
-            String str = "The variable ";
             Object[] objArr = new Object[3];
-            objArr[0] = str;
-            Object[] objArr2 = objArr;
-            objArr2[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
-            str = " is not bound in the current context";
-            objArr = objArr2;
-            objArr[2] = str;
+            objArr[0] = "The variable ";
+            objArr[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
+            objArr[2] = " is not bound in the current context";
             obj2 = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
         } else {
             obj2 = position;
@@ -269,14 +222,10 @@ public class Screen1$frame9 extends ModuleBody {
         simpleSymbol2 = Screen1.Lit112;
         moduleMethod = strings.string$Mnappend;
         if (position instanceof Package) {
-            String str = "The variable ";
             Object[] objArr = new Object[3];
-            objArr[0] = str;
-            Object[] objArr2 = objArr;
-            objArr2[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
-            str = " is not bound in the current context";
-            objArr = objArr2;
-            objArr[2] = str;
+            objArr[0] = "The variable ";
+            objArr[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
+            objArr[2] = " is not bound in the current context";
             obj2 = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
         } else {
             obj2 = position;
@@ -286,14 +235,10 @@ public class Screen1$frame9 extends ModuleBody {
         simpleSymbol2 = Screen1.Lit112;
         moduleMethod = strings.string$Mnappend;
         if (position instanceof Package) {
-            String str = "The variable ";
             Object[] objArr = new Object[3];
-            objArr[0] = str;
-            Object[] objArr2 = objArr;
-            objArr2[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
-            str = " is not bound in the current context";
-            objArr = objArr2;
-            objArr[2] = str;
+            objArr[0] = "The variable ";
+            objArr[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
+            objArr[2] = " is not bound in the current context";
             obj2 = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
         } else {
             obj2 = position;
@@ -303,14 +248,10 @@ public class Screen1$frame9 extends ModuleBody {
         simpleSymbol2 = Screen1.Lit112;
         moduleMethod = strings.string$Mnappend;
         if (position instanceof Package) {
-            String str = "The variable ";
             Object[] objArr = new Object[3];
-            objArr[0] = str;
-            Object[] objArr2 = objArr;
-            objArr2[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
-            str = " is not bound in the current context";
-            objArr = objArr2;
-            objArr[2] = str;
+            objArr[0] = "The variable ";
+            objArr[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
+            objArr[2] = " is not bound in the current context";
             obj2 = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
         } else {
             obj2 = position;
@@ -323,14 +264,10 @@ public class Screen1$frame9 extends ModuleBody {
         obj4 = Screen1.Lit112;
         moduleMethod = strings.string$Mnappend;
         if (position instanceof Package) {
-            String str = "The variable ";
             Object[] objArr = new Object[3];
-            objArr[0] = str;
-            Object[] objArr2 = objArr;
-            objArr2[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
-            str = " is not bound in the current context";
-            objArr = objArr2;
-            objArr[2] = str;
+            objArr[0] = "The variable ";
+            objArr[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
+            objArr[2] = " is not bound in the current context";
             obj2 = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
         } else {
             obj2 = position;
@@ -341,14 +278,10 @@ public class Screen1$frame9 extends ModuleBody {
         obj3 = runtime.lookupInCurrentFormEnvironment(Screen1.Lit154);
         moduleMethod = strings.string$Mnappend;
         if (position instanceof Package) {
-            String str = "The variable ";
             Object[] objArr = new Object[3];
-            objArr[0] = str;
-            Object[] objArr2 = objArr;
-            objArr2[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
-            str = " is not bound in the current context";
-            objArr = objArr2;
-            objArr[2] = str;
+            objArr[0] = "The variable ";
+            objArr[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
+            objArr[2] = " is not bound in the current context";
             obj2 = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
         } else {
             obj2 = position;
@@ -359,14 +292,10 @@ public class Screen1$frame9 extends ModuleBody {
         simpleSymbol2 = Screen1.Lit112;
         moduleMethod = strings.string$Mnappend;
         if (position instanceof Package) {
-            String str = "The variable ";
             Object[] objArr = new Object[3];
-            objArr[0] = str;
-            Object[] objArr2 = objArr;
-            objArr2[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
-            str = " is not bound in the current context";
-            objArr = objArr2;
-            objArr[2] = str;
+            objArr[0] = "The variable ";
+            objArr[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
+            objArr[2] = " is not bound in the current context";
             obj2 = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
         } else {
             obj2 = position;
@@ -380,28 +309,20 @@ public class Screen1$frame9 extends ModuleBody {
         // Checked here rather than at method entry. All the controls above are already set up when
         // an unbound $tag_task signals.
         if (this.$tag_task instanceof Package) {
-            String str = "The variable ";
             Object[] objArr = new Object[3];
-            objArr[0] = str;
-            Object[] objArr2 = objArr;
-            objArr2[1] = runtime.getDisplayRepresentation(Screen1.Lit48);
-            str = " is not bound in the current context";
-            objArr = objArr2;
-            objArr[2] = str;
+            objArr[0] = "The variable ";
+            objArr[1] = runtime.getDisplayRepresentation(Screen1.Lit48);
+            objArr[2] = " is not bound in the current context";
             taskTags = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
         } else {
             taskTags = this.$tag_task;
         }
         obj4 = runtime.callYailPrimitive(moduleMethod2, LList.list2(taskTags, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit33, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit1561, "select list item");
         if (position instanceof Package) {
-            String str = "The variable ";
             Object[] objArr = new Object[3];
-            objArr[0] = str;
-            Object[] objArr2 = objArr;
-            objArr2[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
-            str = " is not bound in the current context";
-            objArr = objArr2;
-            objArr[2] = str;
+            objArr[0] = "The variable ";
+            objArr[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
+            objArr[2] = " is not bound in the current context";
             obj2 = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
         } else {
             obj2 = position;
@@ -411,14 +332,10 @@ public class Screen1$frame9 extends ModuleBody {
         simpleSymbol2 = Screen1.Lit112;
         moduleMethod = strings.string$Mnappend;
         if (position instanceof Package) {
-            String str = "The variable ";
             Object[] objArr = new Object[3];
-            objArr[0] = str;
-            Object[] objArr2 = objArr;
-            objArr2[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
-            str = " is not bound in the current context";
-            objArr = objArr2;
-            objArr[2] = str;
+            objArr[0] = "The variable ";
+            objArr[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
+            objArr[2] = " is not bound in the current context";
             obj2 = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
         } else {
             obj2 = position;
@@ -430,14 +347,10 @@ public class Screen1$frame9 extends ModuleBody {
         obj4 = Screen1.Lit112;
         moduleMethod = strings.string$Mnappend;
         if (position instanceof Package) {
-            String str = "The variable ";
             Object[] objArr = new Object[3];
-            objArr[0] = str;
-            Object[] objArr2 = objArr;
-            objArr2[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
-            str = " is not bound in the current context";
-            objArr = objArr2;
-            objArr[2] = str;
+            objArr[0] = "The variable ";
+            objArr[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
+            objArr[2] = " is not bound in the current context";
             obj2 = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
         } else {
             obj2 = position;
@@ -448,14 +361,10 @@ public class Screen1$frame9 extends ModuleBody {
         obj3 = runtime.lookupInCurrentFormEnvironment(Screen1.Lit134);
         moduleMethod = strings.string$Mnappend;
         if (position instanceof Package) {
-            String str = "The variable ";
             Object[] objArr = new Object[3];
-            objArr[0] = str;
-            Object[] objArr2 = objArr;
-            objArr2[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
-            str = " is not bound in the current context";
-            objArr = objArr2;
-            objArr[2] = str;
+            objArr[0] = "The variable ";
+            objArr[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
+            objArr[2] = " is not bound in the current context";
             obj2 = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
         } else {
             obj2 = position;
@@ -466,14 +375,10 @@ public class Screen1$frame9 extends ModuleBody {
         simpleSymbol2 = Screen1.Lit112;
         moduleMethod = strings.string$Mnappend;
         if (position instanceof Package) {
-            String str = "The variable ";
             Object[] objArr = new Object[3];
-            objArr[0] = str;
-            Object[] objArr2 = objArr;
-            objArr2[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
-            str = " is not bound in the current context";
-            objArr = objArr2;
-            objArr[2] = str;
+            objArr[0] = "The variable ";
+            objArr[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
+            objArr[2] = " is not bound in the current context";
             obj2 = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
         } else {
             obj2 = position;
@@ -483,14 +388,10 @@ public class Screen1$frame9 extends ModuleBody {
         simpleSymbol2 = Screen1.Lit112;
         moduleMethod = strings.string$Mnappend;
         if (position instanceof Package) {
-            String str = "The variable ";
             Object[] objArr = new Object[3];
-            objArr[0] = str;
-            Object[] objArr2 = objArr;
-            objArr2[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
-            str = " is not bound in the current context";
-            objArr = objArr2;
-            objArr[2] = str;
+            objArr[0] = "The variable ";
+            objArr[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
+            objArr[2] = " is not bound in the current context";
             obj2 = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
         } else {
             obj2 = position;
@@ -500,14 +401,10 @@ public class Screen1$frame9 extends ModuleBody {
         simpleSymbol2 = Screen1.Lit112;
         moduleMethod = strings.string$Mnappend;
         if (position instanceof Package) {
-            String str = "The variable ";
             Object[] objArr = new Object[3];
-            objArr[0] = str;
-            Object[] objArr2 = objArr;
-            objArr2[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
-            str = " is not bound in the current context";
-            objArr = objArr2;
-            objArr[2] = str;
+            objArr[0] = "The variable ";
+            objArr[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
+            objArr[2] = " is not bound in the current context";
             obj2 = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
         } else {
             obj2 = position;
@@ -518,14 +415,10 @@ public class Screen1$frame9 extends ModuleBody {
         simpleSymbol2 = Screen1.Lit112;
         moduleMethod = strings.string$Mnappend;
         if (position instanceof Package) {
-            String str = "The variable ";
             Object[] objArr = new Object[3];
-            objArr[0] = str;
-            Object[] objArr2 = objArr;
-            objArr2[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
-            str = " is not bound in the current context";
-            objArr = objArr2;
-            objArr[2] = str;
+            objArr[0] = "The variable ";
+            objArr[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
+            objArr[2] = " is not bound in the current context";
             obj2 = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
         } else {
             obj2 = position;
@@ -561,14 +454,10 @@ public class Screen1$frame9 extends ModuleBody {
             frame3.$Styail$Mnbreak$St = context;
             Object taskTags;
             if (this.$tag_task instanceof Package) {
-                String str = "The variable ";
                 Object[] objArr = new Object[3];
-                objArr[0] = str;
-                Object[] objArr2 = objArr;
-                objArr2[1] = runtime.getDisplayRepresentation(Screen1.Lit48);
-                str = " is not bound in the current context";
-                objArr = objArr2;
-                objArr[2] = str;
+                objArr[0] = "The variable ";
+                objArr[1] = runtime.getDisplayRepresentation(Screen1.Lit48);
+                objArr[2] = " is not bound in the current context";
                 taskTags = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
             } else {
                 taskTags = this.$tag_task;
@@ -588,14 +477,10 @@ public class Screen1$frame9 extends ModuleBody {
         Object thereValue;
         // Read after the loop, so the loop body can change the outcome through this field.
         if (this.$there instanceof Package) {
-            String str = "The variable ";
             Object[] objArr = new Object[3];
-            objArr[0] = str;
-            Object[] objArr2 = objArr;
-            objArr2[1] = runtime.getDisplayRepresentation(Screen1.Lit1507);
-            str = " is not bound in the current context";
-            objArr = objArr2;
-            objArr[2] = str;
+            objArr[0] = "The variable ";
+            objArr[1] = runtime.getDisplayRepresentation(Screen1.Lit1507);
+            objArr[2] = " is not bound in the current context";
             thereValue = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
         } else {
             thereValue = this.$there;
@@ -605,28 +490,20 @@ public class Screen1$frame9 extends ModuleBody {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(thereValue, Screen1.Lit4), Screen1.Lit1585, "=") != Boolean.FALSE) {
             Object indexes;
             if (this.$index_list instanceof Package) {
-                String str = "The variable ";
                 Object[] objArr = new Object[3];
-                objArr[0] = str;
-                Object[] objArr2 = objArr;
-                objArr2[1] = runtime.getDisplayRepresentation(Screen1.Lit1509);
-                str = " is not bound in the current context";
-                objArr = objArr2;
-                objArr[2] = str;
+                objArr[0] = "The variable ";
+                objArr[1] = runtime.getDisplayRepresentation(Screen1.Lit1509);
+                objArr[2] = " is not bound in the current context";
                 indexes = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
             } else {
                 indexes = this.$index_list;
             }
             Object number;
             if (frame.$number instanceof Package) {
-                String str = "The variable ";
                 Object[] objArr = new Object[3];
-                objArr[0] = str;
-                Object[] objArr2 = objArr;
-                objArr2[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
-                str = " is not bound in the current context";
-                objArr = objArr2;
-                objArr[2] = str;
+                objArr[0] = "The variable ";
+                objArr[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
+                objArr[2] = " is not bound in the current context";
                 number = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
             } else {
                 number = frame.$number;
