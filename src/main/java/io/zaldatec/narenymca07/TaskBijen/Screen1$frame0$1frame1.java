@@ -31,7 +31,7 @@ public class Screen1$frame0$1frame1 extends ModuleBody {
     * Selector 1 is what apply1 and match1 test to reach updateCards, so a change to the selector
     * here has to be made in both of them too.
     */
-   final ModuleMethod lambda$Fn16 = new ModuleMethod(this, 1, (Object)null, 4097);
+   final ModuleMethod lambda$Fn16 = new ModuleMethod(this, 1, null, 4097);
 
    // Builds the task card components when the selected entry matches the task at the current indices.
    Object updateCards(Object value) {

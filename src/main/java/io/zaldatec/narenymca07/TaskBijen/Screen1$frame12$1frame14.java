@@ -30,7 +30,7 @@ public class Screen1$frame12$1frame14 extends ModuleBody {
      * Kawa packs the argument counts as (max << 12) | min. Here 4097 = (1 << 12) | 1, so this
      * method takes exactly one argument. Selector 20 must match the checks in apply1 and match1.
      */
-    final ModuleMethod lambda$Fn58 = new ModuleMethod(this, 20, (Object) null, 4097);
+    final ModuleMethod lambda$Fn58 = new ModuleMethod(this, 20, null, 4097);
 
     // Creates and styles the components of one task card, named after $num1 and the given number.
     Object run(Object obj) {

@@ -33,8 +33,8 @@ public class Screen1$frame26 extends ModuleBody {
     * Selectors 42 and 43 route apply1 and match1 to addIndexedItems and updateRowsForNumber. 4097
     * packs a minimum and a maximum of one argument each, so both take exactly one argument.
     */
-   final ModuleMethod lambda$Fn104 = new ModuleMethod(this, 42, (Object)null, 4097);
-   final ModuleMethod lambda$Fn106 = new ModuleMethod(this, 43, (Object)null, 4097);
+   final ModuleMethod lambda$Fn104 = new ModuleMethod(this, 42, null, 4097);
+   final ModuleMethod lambda$Fn106 = new ModuleMethod(this, 43, null, 4097);
 
    /**
     * Static one-argument procedure: checks that item is bound, then passes it as the only argument

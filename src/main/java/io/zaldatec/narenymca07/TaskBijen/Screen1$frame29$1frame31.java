@@ -56,7 +56,7 @@ public class Screen1$frame29$1frame31 extends ModuleBody {
 			lookupInEnv = staticLink.$number;
 		}
 		Object callYailPrimitive = runtime.callYailPrimitive(moduleMethod2,
-				LList.list2(listForYail, lookupInEnv), (Object) Screen1.Lit2563,
+				LList.list2(listForYail, lookupInEnv), Screen1.Lit2563,
 				"select list item");
 		Object taskList;
 		if (staticLink.staticLink.$tag_task instanceof Package) {
@@ -73,7 +73,7 @@ public class Screen1$frame29$1frame31 extends ModuleBody {
 				LList.list2(taskList,
 						runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit33,
 								runtime.$Stthe$Mnnull$Mnvalue$St)),
-				(Object) Screen1.Lit2564, "select list item");
+				Screen1.Lit2564, "select list item");
 		if (n instanceof Package) {
 			Object[] objArr3 = new Object[3];
 			objArr3[0] = "The variable ";
@@ -88,8 +88,8 @@ public class Screen1$frame29$1frame31 extends ModuleBody {
 						LList.list2(callYailPrimitive,
 								runtime.callYailPrimitive(moduleMethod2,
 										LList.list2(callYailPrimitive2, n),
-										(Object) Screen1.Lit2565, "select list item")),
-						(Object) Screen1.Lit2566, "=") != Boolean.FALSE) {
+										Screen1.Lit2565, "select list item")),
+						Screen1.Lit2566, "=") != Boolean.FALSE) {
 			// Match found: mark it and leave the enclosing loop
 			staticLink.staticLink.$there = Screen1.Lit6;
 			// Calling the continuation leaves the enclosing loop, so items after the first match

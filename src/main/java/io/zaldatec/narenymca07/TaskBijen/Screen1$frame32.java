@@ -54,14 +54,14 @@ public class Screen1$frame32 extends ModuleBody {
 								runtime.callComponentMethod(simpleSymbol, simpleSymbol2,
 										LList.list1(runtime.callYailPrimitive(moduleMethod2,
 												LList.list2("cardCreate", obj2),
-												(Object) Screen1.Lit3218, "join")),
-										(Object) Screen1.Lit3219),
+												Screen1.Lit3218, "join")),
+										Screen1.Lit3219),
 								Screen1.Lit187, Screen1.Lit204),
 						runtime.callComponentMethod(Screen1.Lit208, Screen1.Lit209,
 								LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(
 										Screen1.Lit598, runtime.$Stthe$Mnnull$Mnvalue$St)),
 								Screen1.Lit3220)),
-				(Object) Screen1.Lit3221, "=") != Boolean.FALSE) {
+				Screen1.Lit3221, "=") != Boolean.FALSE) {
 			$flag = Screen1.Lit6;
 		}
 	}
@@ -94,14 +94,14 @@ public class Screen1$frame32 extends ModuleBody {
 								runtime.callComponentMethod(simpleSymbol, simpleSymbol2,
 										LList.list1(runtime.callYailPrimitive(moduleMethod2,
 												LList.list2("cardCreate", obj3),
-												(Object) Screen1.Lit3254, "join")),
-										(Object) Screen1.Lit3255),
+												Screen1.Lit3254, "join")),
+										Screen1.Lit3255),
 								Screen1.Lit187, Screen1.Lit204),
 						runtime.callComponentMethod(Screen1.Lit208, Screen1.Lit209,
 								LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(
 										Screen1.Lit598, runtime.$Stthe$Mnnull$Mnvalue$St)),
 								Screen1.Lit3256)),
-				(Object) Screen1.Lit3257, "=") != Boolean.FALSE) {
+				Screen1.Lit3257, "=") != Boolean.FALSE) {
 			Object taskList;
 			if ($tag_task instanceof Package) {
 				Object[] objArr2 = new Object[3];
@@ -131,9 +131,9 @@ public class Screen1$frame32 extends ModuleBody {
 							runtime.callYailPrimitive(
 									runtime.yail$Mnlist$Mnlength,
 									LList.list1(taskListForLength),
-									(Object) Screen1.Lit3258,
+									Screen1.Lit3258,
 									"length of list")),
-					(Object) Screen1.Lit3259, "select list item");
+					Screen1.Lit3259, "select list item");
 			Object employList;
 			if ($tag_employ instanceof Package) {
 				Object[] objArr4 = new Object[3];
@@ -163,9 +163,9 @@ public class Screen1$frame32 extends ModuleBody {
 							LList.list2(
 									lastTask,
 									runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-											LList.list2(employList, obj2), (Object) Screen1.Lit3260,
+											LList.list2(employList, obj2), Screen1.Lit3260,
 											"select list item")),
-							(Object) Screen1.Lit3261, "add items to list");
+							Screen1.Lit3261, "add items to list");
 		}
 		return Values.empty;
 	}

@@ -16,7 +16,7 @@ import kawa.lib.strings;
  */
 public class Screen1$frame33 extends ModuleBody {
    Object $tag_task;
-   final ModuleMethod lambda$Fn481 = new ModuleMethod(this, 49, (Object)null, 4097);
+   final ModuleMethod lambda$Fn481 = new ModuleMethod(this, 49, null, 4097);
 
    /**
     * Passes one item to method Lit612 of component Lit611 and returns whatever that call yields.

@@ -20,7 +20,7 @@ public class Screen1$frame34 extends ModuleBody {
    Object $filesList;
    Object $ifFind;
    final ModuleMethod proc$Fn720 = new ModuleMethod(this, 50, Screen1.Lit4184, 4097);
-   final ModuleMethod lambda$Fn722 = new ModuleMethod(this, 51, (Object)null, 4097);
+   final ModuleMethod lambda$Fn722 = new ModuleMethod(this, 51, null, 4097);
 
    /**
     * The component call's result is dropped, so callers always get the fixed string "ignored".

@@ -33,7 +33,7 @@ public class Screen1$frame4$1frame5 extends ModuleBody {
      * there. In Kawa's packing, 4097 is (1 << 12) | 1, a minimum and a maximum of one argument,
      * which matches the single-value evaluate.
      */
-    final ModuleMethod lambda$Fn31 = new ModuleMethod(this, 9, (Object) null, 4097);
+    final ModuleMethod lambda$Fn31 = new ModuleMethod(this, 9, null, 4097);
 
     /**
      * Returns Values.empty (no value) when the comparison fails. Otherwise it returns the result
