@@ -26,37 +26,36 @@ public class Screen1$frame29$1frame31 extends ModuleBody {
 	final ModuleMethod lambda$Fn111 = new ModuleMethod(this, 44, null, 4097);
 
 	/**
-	 * Compares item $number of $tag_employ with element obj of one item of $tag_task. That item's
+	 * Compares item $number of $tag_employ with element num1 of one item of $tag_task. That item's
 	 * position comes from a global variable. On equality it sets $there.
 	 */
-	Object matchCard(Object obj) throws Throwable {
-		Object n = obj;
-		ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-		ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
-		Object listForYail;
-		Object lookupInEnv;
+	Object matchCard(Object num1) throws Throwable {
+		ModuleMethod equal = runtime.yail$Mnequal$Qu;
+		ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
+		Object tagEmploy;
+		Object number;
 		if (staticLink.staticLink.$tag_employ instanceof Package) {
 			Object[] objArr = new Object[3];
 			objArr[0] = "The variable ";
 			objArr[1] = runtime.getDisplayRepresentation(Screen1.Lit73);
 			objArr[2] = " is not bound in the current context";
-			listForYail = runtime.signalRuntimeError(strings.stringAppend(objArr),
+			tagEmploy = runtime.signalRuntimeError(strings.stringAppend(objArr),
 					"Unbound Variable");
 		} else {
-			listForYail = staticLink.staticLink.$tag_employ;
+			tagEmploy = staticLink.staticLink.$tag_employ;
 		}
 		if (staticLink.$number instanceof Package) {
 			Object[] objArr2 = new Object[3];
 			objArr2[0] = "The variable ";
 			objArr2[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
 			objArr2[2] = " is not bound in the current context";
-			lookupInEnv = runtime.signalRuntimeError(strings.stringAppend(objArr2),
+			number = runtime.signalRuntimeError(strings.stringAppend(objArr2),
 					"Unbound Variable");
 		} else {
-			lookupInEnv = staticLink.$number;
+			number = staticLink.$number;
 		}
-		Object callYailPrimitive = runtime.callYailPrimitive(moduleMethod2,
-				LList.list2(listForYail, lookupInEnv), Screen1.Lit2563,
+		Object employItem = runtime.callYailPrimitive(getItem,
+				LList.list2(tagEmploy, number), Screen1.Lit2563,
 				"select list item");
 		Object taskList;
 		if (staticLink.staticLink.$tag_task instanceof Package) {
@@ -69,25 +68,25 @@ public class Screen1$frame29$1frame31 extends ModuleBody {
 		} else {
 			taskList = staticLink.staticLink.$tag_task;
 		}
-		Object callYailPrimitive2 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+		Object taskRow = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
 				LList.list2(taskList,
 						runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit33,
 								runtime.$Stthe$Mnnull$Mnvalue$St)),
 				Screen1.Lit2564, "select list item");
-		if (n instanceof Package) {
+		if (num1 instanceof Package) {
 			Object[] objArr3 = new Object[3];
 			objArr3[0] = "The variable ";
 			objArr3[1] = runtime.getDisplayRepresentation(Screen1.Lit169);
 			objArr3[2] = " is not bound in the current context";
-			n = runtime.signalRuntimeError(strings.stringAppend(objArr3), "Unbound Variable");
+			num1 = runtime.signalRuntimeError(strings.stringAppend(objArr3), "Unbound Variable");
 		}
 		// yail-equal gives Boolean.FALSE when the two values differ. Any other result counts as a
 		// match.
 		if (runtime
-				.callYailPrimitive(moduleMethod,
-						LList.list2(callYailPrimitive,
-								runtime.callYailPrimitive(moduleMethod2,
-										LList.list2(callYailPrimitive2, n),
+				.callYailPrimitive(equal,
+						LList.list2(employItem,
+								runtime.callYailPrimitive(getItem,
+										LList.list2(taskRow, num1),
 										Screen1.Lit2565, "select list item")),
 						Screen1.Lit2566, "=") != Boolean.FALSE) {
 			// Match found: mark it and leave the enclosing loop

@@ -25,12 +25,12 @@ public class Screen1$frame9$1frame11 extends ModuleBody
    */
   final ModuleMethod lambda$Fn46 = new ModuleMethod(this, 16, null, 4097);
   
-  Object compareItems(Object paramObject)
+  Object compareItems(Object num1)
     throws Throwable
   {
-    ModuleMethod localModuleMethod1 = runtime.yail$Mnequal$Qu;
-    ModuleMethod localModuleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
-    Object localObject1;
+    ModuleMethod equal = runtime.yail$Mnequal$Qu;
+    ModuleMethod getEmployItem = runtime.yail$Mnlist$Mnget$Mnitem;
+    Object tagEmploy;
     // A Package value marks the variable as unbound, so an "Unbound Variable" error is raised
     // instead of reading it.
     if ((this.staticLink.staticLink.$tag_employ instanceof Package))
@@ -39,57 +39,57 @@ public class Screen1$frame9$1frame11 extends ModuleBody
       messageParts[0] = "The variable ";
       messageParts[1] = runtime.getDisplayRepresentation(Screen1.Lit73);
       messageParts[2] = " is not bound in the current context";
-      localObject1 = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+      tagEmploy = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
     }
     else
     {
-      localObject1 = this.staticLink.staticLink.$tag_employ;
+      tagEmploy = this.staticLink.staticLink.$tag_employ;
     }
-    Object localObject2;
+    Object number;
     if ((this.staticLink.$number instanceof Package))
     {
       Object[] messageParts = new Object[3];
       messageParts[0] = "The variable ";
       messageParts[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
       messageParts[2] = " is not bound in the current context";
-      localObject2 = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+      number = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
     }
     else
     {
-      localObject2 = this.staticLink.$number;
+      number = this.staticLink.$number;
     }
     // The employ item is fetched before the task row, so its lookup errors surface first.
-    Object employItem = runtime.callYailPrimitive(localModuleMethod2, LList.list2(localObject1, localObject2), Screen1.Lit1579, "select list item");
-    ModuleMethod localModuleMethod3 = runtime.yail$Mnlist$Mnget$Mnitem;
-    ModuleMethod localModuleMethod4 = runtime.yail$Mnlist$Mnget$Mnitem;
-    Object localObject3;
+    Object employItem = runtime.callYailPrimitive(getEmployItem, LList.list2(tagEmploy, number), Screen1.Lit1579, "select list item");
+    ModuleMethod getTaskItem = runtime.yail$Mnlist$Mnget$Mnitem;
+    ModuleMethod getTaskRow = runtime.yail$Mnlist$Mnget$Mnitem;
+    Object tagTask;
     if ((this.staticLink.staticLink.$tag_task instanceof Package))
     {
       Object[] messageParts = new Object[3];
       messageParts[0] = "The variable ";
       messageParts[1] = runtime.getDisplayRepresentation(Screen1.Lit48);
       messageParts[2] = " is not bound in the current context";
-      localObject3 = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+      tagTask = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
     }
     else
     {
-      localObject3 = this.staticLink.staticLink.$tag_task;
+      tagTask = this.staticLink.staticLink.$tag_task;
     }
     // If the Lit33 global is missing, this falls back to the null value rather than failing here.
-    Object taskRow = runtime.callYailPrimitive(localModuleMethod4,
-        LList.list2(localObject3, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit33, runtime.$Stthe$Mnnull$Mnvalue$St)),
+    Object taskRow = runtime.callYailPrimitive(getTaskRow,
+        LList.list2(tagTask, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit33, runtime.$Stthe$Mnnull$Mnvalue$St)),
         Screen1.Lit1580, "select list item");
-    if (paramObject instanceof Package)
+    if (num1 instanceof Package)
     {
       Object[] messageParts = new Object[3];
       messageParts[0] = "The variable ";
       messageParts[1] = runtime.getDisplayRepresentation(Screen1.Lit169);
       messageParts[2] = " is not bound in the current context";
-      paramObject = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+      num1 = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
     }
-    Object taskItem = runtime.callYailPrimitive(localModuleMethod3, LList.list2(taskRow, paramObject), Screen1.Lit1581, "select list item");
+    Object taskItem = runtime.callYailPrimitive(getTaskItem, LList.list2(taskRow, num1), Screen1.Lit1581, "select list item");
     // On a match, flag it and leave the enclosing loop
-    if (runtime.callYailPrimitive(localModuleMethod1, LList.list2(employItem, taskItem), Screen1.Lit1582, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(equal, LList.list2(employItem, taskItem), Screen1.Lit1582, "=") != Boolean.FALSE)
     {
       // $there must be set before the escape, because nothing after the continuation's apply1
       // runs.
@@ -100,26 +100,26 @@ public class Screen1$frame9$1frame11 extends ModuleBody
     return Values.empty;
   }
   
-  public Object apply1(ModuleMethod paramModuleMethod, Object paramObject)
+  public Object apply1(ModuleMethod method, Object arg)
     throws Throwable
   {
-    if (paramModuleMethod.selector == 16) {
-      return compareItems(paramObject);
+    if (method.selector == 16) {
+      return compareItems(arg);
     }
-    return super.apply1(paramModuleMethod, paramObject);
+    return super.apply1(method, arg);
   }
   
-  public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
+  public int match1(ModuleMethod method, Object arg, CallContext context)
   {
-    if (paramModuleMethod.selector == 16)
+    if (method.selector == 16)
     {
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
+      context.value1 = arg;
+      context.proc = method;
       // Setting pc to 1 and returning 0 accepts the call. Other selectors are passed to the
       // superclass.
-      paramCallContext.pc = 1;
+      context.pc = 1;
       return 0;
     }
-    return super.match1(paramModuleMethod, paramObject, paramCallContext);
+    return super.match1(method, arg, context);
   }
 }
