@@ -79,19 +79,19 @@ public class Screen1$frame2$1frame3 extends ModuleBody {
     return bound(staticLink.$tag_task, Screen1.Lit48);
   }
 
-  private static Object selectItem(Object list, Object index, Object location) {
-    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(list, index), location, "select list item");
+  private static Object selectItem(Object list, Object index, Object argTypes) {
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(list, index), argTypes, "select list item");
   }
 
-  private static Object join(Object parts, Object location) {
-    return runtime.callYailPrimitive(strings.string$Mnappend, parts, location, "join");
+  private static Object join(Object parts, Object argTypes) {
+    return runtime.callYailPrimitive(strings.string$Mnappend, parts, argTypes, "join");
   }
 
   // Looks up a dynamically created component by its joined name.
-  private static Object component(Object parts, Object joinLocation, Object callLocation) {
+  private static Object component(Object parts, Object joinArgTypes, Object callArgTypes) {
     // The parts are joined into one string and passed as the single argument of the method call.
     // The component must already have been created under that exact name earlier in lambda25.
-    return runtime.callComponentMethod(Screen1.Lit611, Screen1.Lit112, LList.list1(join(parts, joinLocation)), callLocation);
+    return runtime.callComponentMethod(Screen1.Lit611, Screen1.Lit112, LList.list1(join(parts, joinArgTypes)), callArgTypes);
   }
 
   private Object card2Name() {
@@ -106,24 +106,24 @@ public class Screen1$frame2$1frame3 extends ModuleBody {
     return LList.list3(prefix, num1Value(), numberValue());
   }
 
-  private boolean priorityEquals(String priority, Object taskLocation, Object itemLocation, Object compareLocation) {
+  private boolean priorityEquals(String priority, Object taskArgTypes, Object itemArgTypes, Object compareArgTypes) {
     // Reads row num1 of the task list, then the element at index Screen1.Lit250 of that row, and
     // compares it with the given text.
-    Object taskPriority = selectItem(selectItem(tagTaskValue(), num1Value(), taskLocation), Screen1.Lit250, itemLocation);
+    Object taskPriority = selectItem(selectItem(tagTaskValue(), num1Value(), taskArgTypes), Screen1.Lit250, itemArgTypes);
     // Any result other than Boolean.FALSE counts as equal.
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(taskPriority, priority), compareLocation, "=") != Boolean.FALSE;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(taskPriority, priority), compareArgTypes, "=") != Boolean.FALSE;
   }
 
   Object lambda25(Object number2) {
     // Element at index number of the global list Screen1.Lit36. It is compared below with element
     // number2 of task row num1.
-    Object select_list_item = selectItem(
+    Object groupKey = selectItem(
         runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit36, runtime.$Stthe$Mnnull$Mnvalue$St),
         numberValue(), Screen1.Lit628);
-    Object select_list_item2 = selectItem(tagTaskValue(), num1Value(), Screen1.Lit629);
-    Object select_list_item3 = selectItem(select_list_item2, bound(number2, Screen1.Lit171), Screen1.Lit630);
+    Object taskRow = selectItem(tagTaskValue(), num1Value(), Screen1.Lit629);
+    Object taskField = selectItem(taskRow, bound(number2, Screen1.Lit171), Screen1.Lit630);
     // On a mismatch no component is created and the method ends early.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(select_list_item, select_list_item3), Screen1.Lit631, "=") == Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(groupKey, taskField), Screen1.Lit631, "=") == Boolean.FALSE) {
       return Values.empty;
     }
 
