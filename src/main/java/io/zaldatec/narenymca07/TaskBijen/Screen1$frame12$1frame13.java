@@ -13,29 +13,27 @@ import kawa.lib.strings;
 public class Screen1$frame12$1frame13 extends ModuleBody
 {
 
-    // Adds the chosen item of the selected task to the global list unless it is already in it.
-    Object addMissingItem(Object $task)
+    // Adds the employee at position num1 of task $number to the group keys unless it is already there.
+    Object addMissingItem(Object num1)
     {
-        Object $task_1 = $task;
         ModuleMethod notMethod = runtime.yail$Mnnot;
         ModuleMethod isInListMethod = runtime.yail$Mnlist$Mnmember$Qu;
         ModuleMethod getItemMethod = runtime.yail$Mnlist$Mnget$Mnitem;
         ModuleMethod getTaskMethod = runtime.yail$Mnlist$Mnget$Mnitem;
         // A value that is a Package counts as unbound and raises the runtime error instead of
         // being used. The row is picked from $tag_task by $number, then the item from that row by
-        // $task.
+        // num1.
         Object s1 = runtime.callYailPrimitive(getTaskMethod, LList.list2(staticLink.$tag_task instanceof Package ? unbound(Screen1.Lit48) : staticLink.$tag_task, $number instanceof Package ? unbound(Screen1.Lit131) : $number), Screen1.Lit1598, "select list item");
-        Object s2 = runtime.callYailPrimitive(getItemMethod, LList.list2(s1, $task_1 instanceof Package ? unbound(Screen1.Lit169) : $task_1), Screen1.Lit1599, "select list item");
+        Object s2 = runtime.callYailPrimitive(getItemMethod, LList.list2(s1, num1 instanceof Package ? unbound(Screen1.Lit169) : num1), Screen1.Lit1599, "select list item");
         Object s3 = runtime.callYailPrimitive(isInListMethod, LList.list2(s2, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit36, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit1600, "is in list?");
         Object s4 = runtime.callYailPrimitive(notMethod, LList.list1(s3), Screen1.Lit1601, "not");
         // Only the exact Boolean.FALSE result skips the add and returns Values.empty. Any other
         // result of the not step goes on to addItem.
-        return s4 == Boolean.FALSE ? Values.empty : addItem($task_1);
+        return s4 == Boolean.FALSE ? Values.empty : addItem(num1);
     }
 
-    Object addItem(Object $task)
+    Object addItem(Object num1)
     {
-        Object $task_2 = $task;
         ModuleMethod addToListMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
         Object s1 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit36, runtime.$Stthe$Mnnull$Mnvalue$St);
         ModuleMethod getItemMethod = runtime.yail$Mnlist$Mnget$Mnitem;
@@ -43,7 +41,7 @@ public class Screen1$frame12$1frame13 extends ModuleBody
         // The selection is made again here, not handed over from addMissingItem, so the item added
         // is read at the moment of adding.
         Object s2 = runtime.callYailPrimitive(getTaskMethod, LList.list2(staticLink.$tag_task instanceof Package ? unbound(Screen1.Lit48) : staticLink.$tag_task, $number instanceof Package ? unbound(Screen1.Lit131) : $number), Screen1.Lit1602, "select list item");
-        Object s3 = runtime.callYailPrimitive(getItemMethod, LList.list2(s2, $task_2 instanceof Package ? unbound(Screen1.Lit169) : $task_2), Screen1.Lit1603, "select list item");
+        Object s3 = runtime.callYailPrimitive(getItemMethod, LList.list2(s2, num1 instanceof Package ? unbound(Screen1.Lit169) : num1), Screen1.Lit1603, "select list item");
         return runtime.callYailPrimitive(addToListMethod, LList.list2(s1, s3), Screen1.Lit1604, "add items to list");
     }
 

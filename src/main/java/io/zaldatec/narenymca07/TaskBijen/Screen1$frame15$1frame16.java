@@ -13,28 +13,26 @@ import kawa.lib.strings;
 public class Screen1$frame15$1frame16 extends ModuleBody
 {
 
-    // Adds the chosen item of the selected task to the global list unless it is already in it.
-    Object addMissingItem(Object $task)
+    // Adds the employee at position num1 of task $number to the group keys unless it is already there.
+    Object addMissingItem(Object num1)
     {
-        Object $task_1 = $task;
         ModuleMethod notMethod = runtime.yail$Mnnot;
         ModuleMethod isInListMethod = runtime.yail$Mnlist$Mnmember$Qu;
         ModuleMethod getItemMethod = runtime.yail$Mnlist$Mnget$Mnitem;
         ModuleMethod getTaskMethod = runtime.yail$Mnlist$Mnget$Mnitem;
         // Any operand that is a Package is reported as an unbound variable rather than passed on.
-        // $tag_task is indexed by $number first, and the row found is then indexed by $task.
+        // $tag_task is indexed by $number first, and the row found is then indexed by num1.
         Object s1 = runtime.callYailPrimitive(getTaskMethod, LList.list2(staticLink.$tag_task instanceof Package ? unbound(Screen1.Lit48) : staticLink.$tag_task, $number instanceof Package ? unbound(Screen1.Lit131) : $number), Screen1.Lit1842, "select list item");
-        Object s2 = runtime.callYailPrimitive(getItemMethod, LList.list2(s1, $task_1 instanceof Package ? unbound(Screen1.Lit169) : $task_1), Screen1.Lit1843, "select list item");
+        Object s2 = runtime.callYailPrimitive(getItemMethod, LList.list2(s1, num1 instanceof Package ? unbound(Screen1.Lit169) : num1), Screen1.Lit1843, "select list item");
         Object s3 = runtime.callYailPrimitive(isInListMethod, LList.list2(s2, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit36, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit1844, "is in list?");
         Object s4 = runtime.callYailPrimitive(notMethod, LList.list1(s3), Screen1.Lit1845, "not");
         // Only the identical Boolean.FALSE object stops the add and yields Values.empty. Every
         // other outcome of not calls addItem.
-        return s4 == Boolean.FALSE ? Values.empty : addItem($task_1);
+        return s4 == Boolean.FALSE ? Values.empty : addItem(num1);
     }
 
-    Object addItem(Object $task)
+    Object addItem(Object num1)
     {
-        Object $task_2 = $task;
         ModuleMethod addToListMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
         Object s1 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit36, runtime.$Stthe$Mnnull$Mnvalue$St);
         ModuleMethod getItemMethod = runtime.yail$Mnlist$Mnget$Mnitem;
@@ -42,7 +40,7 @@ public class Screen1$frame15$1frame16 extends ModuleBody
         // This repeats the lookup that addMissingItem did, so the value added comes from the
         // current lists, not the earlier check.
         Object s2 = runtime.callYailPrimitive(getTaskMethod, LList.list2(staticLink.$tag_task instanceof Package ? unbound(Screen1.Lit48) : staticLink.$tag_task, $number instanceof Package ? unbound(Screen1.Lit131) : $number), Screen1.Lit1846, "select list item");
-        Object s3 = runtime.callYailPrimitive(getItemMethod, LList.list2(s2, $task_2 instanceof Package ? unbound(Screen1.Lit169) : $task_2), Screen1.Lit1847, "select list item");
+        Object s3 = runtime.callYailPrimitive(getItemMethod, LList.list2(s2, num1 instanceof Package ? unbound(Screen1.Lit169) : num1), Screen1.Lit1847, "select list item");
         return runtime.callYailPrimitive(addToListMethod, LList.list2(s1, s3), Screen1.Lit1848, "add items to list");
     }
 
