@@ -12,9 +12,6 @@ import gnu.mapping.SimpleSymbol;
 import kawa.lib.strings;
 
 /**
- * Holds the $number and $tag_task values shared by the lambdas below. Each lambda reads these
- * fields directly, so a change to either field is seen by the next call.
- *
  * Holds the state that this frame's numbered lambdas share, and routes one-argument calls to them
  * by selector. The lambdas read both fields directly. Any value of type Package in a field counts
  * as unbound and raises an "Unbound Variable" runtime error when it is read.
@@ -24,17 +21,11 @@ public class Screen1$frame0 extends ModuleBody {
      * Serves two purposes: it picks the entry from global list Lit36, and it is the suffix of
      * every generated component name. It is read again from the field at every use and never
      * cached in a local across steps.
-     *
-     * Index into global Lit36 and the suffix of every component name built in lambda18. A Package
-     * value here makes each use signal an "Unbound Variable" runtime error.
      */
     Object $number;
     /**
      * List of tasks. Each task is itself a list, and fields Lit6, Lit250 and Lit267 are read from
      * it by position.
-     *
-     * List of task entries; each entry is itself a list read by item index. It is guarded like
-     * $number, so a Package value raises "Unbound Variable" wherever it is read.
      */
     Object $tag_task;
     /**

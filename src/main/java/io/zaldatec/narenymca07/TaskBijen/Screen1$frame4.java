@@ -13,11 +13,8 @@ import gnu.mapping.Values;
 import kawa.lib.strings;
 
 /*
- * Holds a static helper that calls a component method on a list item,
- * plus an instance helper that builds a numeric range from a list length and item lookup.
- *
- * Holds the two values lambda33 reads besides its argument. A field holding a Package instance
- * counts as unbound, and reading it raises an "Unbound Variable" error.
+ * Holds the two values lambda31, lambda33 and lambda34 read besides their argument. A field
+ * holding a Package instance counts as unbound, and reading it raises an "Unbound Variable" error.
  */
 public class Screen1$frame4 extends ModuleBody {
 
