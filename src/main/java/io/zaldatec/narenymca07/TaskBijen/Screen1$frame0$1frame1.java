@@ -12,7 +12,7 @@ import gnu.mapping.Values;
 import kawa.lib.strings;
 
 /**
- * Closure body for one per-task procedure, updateCards. It reads $num1 from itself and $number and
+ * Closure body for one per-task procedure, buildCard. It reads $num1 from itself and $number and
  * $tag_task from the enclosing frame through staticLink. Selector 1 is the only selector it
  * handles itself; every other selector goes to ModuleBody.
  */
@@ -24,26 +24,25 @@ public class Screen1$frame0$1frame1 extends ModuleBody {
    Object $num1;
    /**
     * Enclosing frame that supplies $number and $tag_task. Every read goes through this reference,
-    * so it must be set before updateCards runs; a null here fails at the first read.
+    * so it must be set before buildCard runs; a null here fails at the first read.
     */
    Screen1$frame0 staticLink;
    /**
-    * Selector 1 is what apply1 and match1 test to reach updateCards, so a change to the selector
+    * Selector 1 is what apply1 and match1 test to reach buildCard, so a change to the selector
     * here has to be made in both of them too.
     */
    final ModuleMethod lambda$Fn16 = new ModuleMethod(this, 1, null, 4097);
 
    // Builds the task card components when the selected entry matches the task at the current indices.
-   Object updateCards(Object value) {
+   Object buildCard(Object num2) {
       // The argument is the column index num2 into row num1 of tag_task. That entry is compared
-      // with entry number of the global task list. Components are built only when the two are
+      // with entry number of the global group keys. Components are built only when the two are
       // equal; otherwise nothing is touched and Values.empty is returned.
-      Object num2 = value;
       ModuleMethod equal = runtime.yail$Mnequal$Qu;
       ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
       // The global is looked up with the null value as its default, so a missing global gives that
       // value instead of failing here.
-      Object tasks = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit36, runtime.$Stthe$Mnnull$Mnvalue$St);
+      Object groupKeys = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit36, runtime.$Stthe$Mnnull$Mnvalue$St);
       Object numberValue;
       // This is the binding check used before every variable read in this method. An instance of
       // Package stands for an unbound variable. In that case signalRuntimeError is called with the
@@ -56,7 +55,7 @@ public class Screen1$frame0$1frame1 extends ModuleBody {
 
       // Indices follow "select list item", which counts from 1, so number 1 selects the first
       // task.
-      Object selectedTask = runtime.callYailPrimitive(getItem, LList.list2(tasks, numberValue), Screen1.Lit168, "select list item");
+      Object groupKey = runtime.callYailPrimitive(getItem, LList.list2(groupKeys, numberValue), Screen1.Lit168, "select list item");
       ModuleMethod outerGetItem = runtime.yail$Mnlist$Mnget$Mnitem;
       ModuleMethod innerGetItem = runtime.yail$Mnlist$Mnget$Mnitem;
       Object tagValue;
@@ -83,9 +82,9 @@ public class Screen1$frame0$1frame1 extends ModuleBody {
 
       Object result;
       // Any result other than Boolean.FALSE counts as a match, following Scheme truth. For
-      // example, a selectedTask of "Report" and a taskRow entry at num2 of "Report" lead to the
+      // example, a groupKey of "Report" and a taskRow entry at num2 of "Report" lead to the
       // build below.
-      if (runtime.callYailPrimitive(equal, LList.list2(selectedTask, runtime.callYailPrimitive(outerGetItem, LList.list2(taskRow, num2), Screen1.Lit172, "select list item")), Screen1.Lit173, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(equal, LList.list2(groupKey, runtime.callYailPrimitive(outerGetItem, LList.list2(taskRow, num2), Screen1.Lit172, "select list item")), Screen1.Lit173, "=") != Boolean.FALSE) {
          // Card names join "card2TaskValue", num1, "_" and number; num1 3 and number 12 give
          // "card2TaskValue3_12". Names for labels, rows and the inner card leave out the "_".
          SimpleSymbol componentName = Screen1.Lit78;
@@ -1018,11 +1017,11 @@ public class Screen1$frame0$1frame1 extends ModuleBody {
    }
 
    /**
-    * Selector 1 runs updateCards with the single argument as num2. Any other selector is handled
+    * Selector 1 runs buildCard with the single argument as num2. Any other selector is handled
     * by ModuleBody.
     */
    public Object apply1(ModuleMethod method, Object arg) throws Throwable {
-      return method.selector == 1 ? this.updateCards(arg) : super.apply1(method, arg);
+      return method.selector == 1 ? this.buildCard(arg) : super.apply1(method, arg);
    }
 
    /**

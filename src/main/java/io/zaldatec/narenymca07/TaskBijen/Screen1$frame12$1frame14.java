@@ -33,7 +33,7 @@ public class Screen1$frame12$1frame14 extends ModuleBody {
     final ModuleMethod lambda$Fn58 = new ModuleMethod(this, 20, null, 4097);
 
     // Creates and styles the components of one task card, named after $num1 and the given number.
-    Object run(Object obj) {
+    Object buildCard(Object obj) {
         SimpleSymbol simpleSymbol = Screen1.Lit78;
         SimpleSymbol simpleSymbol2 = Screen1.Lit130;
         // Both form lookups are taken before the binding checks on $num1 and obj. As a result,
@@ -866,7 +866,7 @@ public class Screen1$frame12$1frame14 extends ModuleBody {
             object93 = obj;
         }
         // The label is fetched before its text colour is chosen, and the result of this last
-        // assignment is returned from run.
+        // assignment is returned from buildCard.
         Object callComponentMethod12 = runtime.callComponentMethod(simpleSymbol101, simpleSymbol102, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("label23TaskValue", object92, object93), Screen1.Lit1750, "join")), Screen1.Lit1751);
         SimpleSymbol simpleSymbol103 = Screen1.Lit120;
         SimpleSymbol simpleSymbol104 = Screen1.Lit161;
@@ -914,7 +914,7 @@ public class Screen1$frame12$1frame14 extends ModuleBody {
                 callComponentMethod13 = runtime.callComponentMethod(Screen1.Lit208, Screen1.Lit209, LList.list1("#1B5E20"), Screen1.Lit1760);
             }
         }
-        // The value of run is whatever this last property assignment returns.
+        // The value of buildCard is whatever this last property assignment returns.
         return runtime.setAndCoercePropertyAndCheck$Ex(callComponentMethod12, simpleSymbol103, simpleSymbol104, callComponentMethod13, Screen1.Lit142);
     }
 
@@ -922,7 +922,7 @@ public class Screen1$frame12$1frame14 extends ModuleBody {
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
         // Only selector 20 (lambda$Fn58) is handled here. Any other selector goes to the
         // superclass, so a new one-argument method needs its own case in both apply1 and match1.
-        return moduleMethod.selector == 20 ? run(obj) : super.apply1(moduleMethod, obj);
+        return moduleMethod.selector == 20 ? buildCard(obj) : super.apply1(moduleMethod, obj);
     }
 
     @Override

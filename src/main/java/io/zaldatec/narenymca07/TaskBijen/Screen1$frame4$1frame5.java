@@ -24,14 +24,14 @@ public class Screen1$frame4$1frame5 extends ModuleBody {
      */
     Object $num1;
     /**
-     * Enclosing frame that supplies $number and $tag_task. It must be set before evaluate runs,
+     * Enclosing frame that supplies $number and $tag_task. It must be set before buildCard runs,
      * because every step below dereferences it without a null check.
      */
     Screen1$frame4 staticLink;
     /**
      * Selector 9 is what apply1 and match1 test for, so this number must stay equal to the ones
      * there. In Kawa's packing, 4097 is (1 << 12) | 1, a minimum and a maximum of one argument,
-     * which matches the single-value evaluate.
+     * which matches the single-value buildCard.
      */
     final ModuleMethod lambda$Fn31 = new ModuleMethod(this, 9, null, 4097);
 
@@ -40,10 +40,9 @@ public class Screen1$frame4$1frame5 extends ModuleBody {
      * of the last property set in the chain. Everything between runs in a fixed order, because
      * later steps look up components by names that earlier steps pass in.
      */
-    Object evaluate(Object value) {
+    Object buildCard(Object num2) {
         // The single argument is the field index within one task entry. It is compared field-wise
         // at the guard below.
-        Object num2 = value;
         ModuleMethod equal = runtime.yail$Mnequal$Qu;
         ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
         // the-null-value is passed as the second argument, so an unset global reaches "select list
@@ -1530,13 +1529,13 @@ public class Screen1$frame4$1frame5 extends ModuleBody {
 
     /**
      * Dispatches on the selector given to lambda$Fn31. Any other selector falls through to
-     * ModuleBody, so a renumbered selector here stops evaluate from being reached.
+     * ModuleBody, so a renumbered selector here stops buildCard from being reached.
      */
     @Override
     public Object apply1(ModuleMethod method, Object value) throws Throwable {
-        // The value is passed straight to evaluate as the field index. No unbound check happens
-        // here; the Package test inside evaluate covers it.
-        return method.selector == 9 ? evaluate(value) : super.apply1(method, value);
+        // The value is passed straight to buildCard as the field index. No unbound check happens
+        // here; the Package test inside buildCard covers it.
+        return method.selector == 9 ? buildCard(value) : super.apply1(method, value);
     }
 
     /**
@@ -1555,7 +1554,7 @@ public class Screen1$frame4$1frame5 extends ModuleBody {
         context.proc = method;
         context.pc = 1;
         // Returning 0 reports a successful match. No type check is done on the value, so any
-        // object, including null or a Package, reaches evaluate.
+        // object, including null or a Package, reaches buildCard.
         return 0;
     }
 }
