@@ -28,7 +28,6 @@ public class Screen1$frame22 extends ModuleBody {
      * reported as unbound before the call is made.
      */
     public static Object lambda90proc(Object obj) {
-        Object obj3 = obj;
         SimpleSymbol simpleSymbol = Screen1.Lit101;
         SimpleSymbol simpleSymbol2 = Screen1.Lit612;
         if (obj instanceof Package) {
@@ -37,8 +36,6 @@ public class Screen1$frame22 extends ModuleBody {
             objArr[1] = runtime.getDisplayRepresentation(Screen1.Lit613);
             objArr[2] = " is not bound in the current context";
             obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
-        } else {
-            obj = obj3;
         }
         return runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list1(obj), Screen1.Lit2280);
     }

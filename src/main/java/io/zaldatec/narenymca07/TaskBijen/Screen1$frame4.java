@@ -60,19 +60,17 @@ public class Screen1$frame4 extends ModuleBody {
         IntNum start = Screen1.Lit328;
         ModuleMethod listLength = runtime.yail$Mnlist$Mnlength;
         ModuleMethod listGetItem = runtime.yail$Mnlist$Mnget$Mnitem;
-        Object tagTask = this.$tag_task;
-        Object list = tagTask;
+        Object list = this.$tag_task;
         // Both unbound checks run before the range bound is computed.
-        if (tagTask instanceof Package) {
+        if (list instanceof Package) {
             Object[] parts = new Object[3];
             parts[0] = "The variable ";
             parts[1] = runtime.getDisplayRepresentation(Screen1.Lit48);
             parts[2] = " is not bound in the current context";
             list = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
         }
-        Object boundNum = closureEnv.$num1;
-        Object index = boundNum;
-        if (boundNum instanceof Package) {
+        Object index = closureEnv.$num1;
+        if (index instanceof Package) {
             Object[] parts = new Object[3];
             parts[0] = "The variable ";
             parts[1] = runtime.getDisplayRepresentation(Screen1.Lit169);

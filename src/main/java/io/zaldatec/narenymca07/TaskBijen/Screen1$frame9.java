@@ -59,8 +59,7 @@ public class Screen1$frame9 extends ModuleBody {
      * position repeats the unbound check. The parameter never changes, so all checks give the same
      * answer.
      */
-    Object updateEmployFields(Object obj) {
-        Object position = obj;
+    Object updateEmployFields(Object position) {
         Object obj2;
         SimpleSymbol simpleSymbol = Screen1.Lit37;
         SimpleSymbol simpleSymbol2 = Screen1.Lit130;
@@ -433,8 +432,7 @@ public class Screen1$frame9 extends ModuleBody {
      * Lit4. Otherwise it returns Values.empty. Nothing here checks $index_list for an existing
      * entry, so calling twice with the same position and the flag unchanged adds it twice.
      */
-    Object addEmployItems(Object obj) throws Throwable {
-        Object position = obj;
+    Object addEmployItems(Object position) throws Throwable {
         // Position is stored in its own frame. The loop body reaches it through staticLink instead
         // of through this method's locals.
         Screen1$frame9$1frame10 frame = new Screen1$frame9$1frame10();
@@ -444,14 +442,13 @@ public class Screen1$frame9 extends ModuleBody {
         // whether this call adds to $index_list.
         this.$there = Screen1.Lit4;
         // Escape target for a break out of the loop. Frame11 receives it as $Styail$Mnbreak$St.
-        Continuation context = new Continuation(CallContext.getInstance());
+        Continuation yailBreak = new Continuation(CallContext.getInstance());
         try {
-            Screen1$frame9$1frame10 frame2 = frame;
             // The links run frame11 to frame10 to this. They give the loop body both $number and
             // the fields of this frame.
-            Screen1$frame9$1frame11 frame3 = new Screen1$frame9$1frame11();
-            frame3.staticLink = frame2;
-            frame3.$Styail$Mnbreak$St = context;
+            Screen1$frame9$1frame11 loopFrame = new Screen1$frame9$1frame11();
+            loopFrame.staticLink = frame;
+            loopFrame.$Styail$Mnbreak$St = yailBreak;
             Object taskTags;
             if (this.$tag_task instanceof Package) {
                 Object[] objArr = new Object[3];
@@ -465,14 +462,14 @@ public class Screen1$frame9 extends ModuleBody {
             // Runs lambda$Fn46 from Lit328 to the length of item Lit33 of $tag_task, stepping by
             // Lit6. The length is recomputed on each call, not cached. A bad Lit33 index fails in
             // "select list item" before any iteration.
-            runtime.yailForRange(frame3.lambda$Fn46, Screen1.Lit328, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(taskTags, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit33, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit1583, "select list item")), Screen1.Lit1584, "length of list"), Screen1.Lit6);
+            runtime.yailForRange(loopFrame.lambda$Fn46, Screen1.Lit328, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(taskTags, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit33, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit1583, "select list item")), Screen1.Lit1584, "length of list"), Screen1.Lit6);
             // Reached only when the loop finishes without escaping. The flag records that the
             // continuation's extent has ended.
-            context.invoked = true;
+            yailBreak.invoked = true;
         } catch (Throwable e) {
             // A break thrown through the continuation ends up here. Control then continues with
             // the check below. handleException deals with other throwables.
-            Continuation.handleException(e, context);
+            Continuation.handleException(e, yailBreak);
         }
         Object thereValue;
         // Read after the loop, so the loop body can change the outcome through this field.
