@@ -14,7 +14,7 @@ import kawa.lib.strings;
 
 /**
  * This frame holds the variables shared by the two one-argument procedures below and by the loop
- * frame built in buildEmployeeViews. A field holding a Package counts as unbound. Every read
+ * frame built in addIndexedItems. A field holding a Package counts as unbound. Every read
  * checks for this and signals an "Unbound Variable" error naming the variable instead of using the
  * value.
  */
@@ -24,7 +24,7 @@ public class Screen1$frame29 extends ModuleBody {
     Object $tag_task;
     Object $there;
     /**
-     * Selector 45 runs buildEmployeeViews. The arity 4097 packs a minimum and a maximum of one
+     * Selector 45 runs addIndexedItems. The arity 4097 packs a minimum and a maximum of one
      * argument (1 | 1 << 12). match1 and apply1 switch on this selector, so their cases must stay
      * in step with it.
      */
@@ -57,7 +57,7 @@ public class Screen1$frame29 extends ModuleBody {
      * This loops over one list from $tag_task, then adds number to $index_list if $there still
      * matches. It returns the add's result, or Values.empty when nothing was added.
      */
-    Object buildEmployeeViews(Object number) throws Throwable {
+    Object addIndexedItems(Object number) throws Throwable {
         Screen1$frame29$1frame30 $frame = new Screen1$frame29$1frame30();
         $frame.staticLink = this;
         $frame.$number = number;
@@ -655,13 +655,13 @@ public class Screen1$frame29 extends ModuleBody {
 
     /**
      * This runs the method behind each selector. Selector 45 must keep mapping to
-     * buildEmployeeViews and 46 to buildCardsAndLabels, matching the fields that declare them.
+     * addIndexedItems and 46 to buildCardsAndLabels, matching the fields that declare them.
      * Every other selector goes to ModuleBody.
      */
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
         switch (moduleMethod.selector) {
             case 45:
-                return buildEmployeeViews(obj);
+                return addIndexedItems(obj);
             case 46:
                 return buildCardsAndLabels(obj);
             default:
