@@ -17,6 +17,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.graphics.Color;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.CardView;
@@ -42,7 +43,7 @@ public class BoardTest {
         View bens = view(screen.DynamicComponents6, "vertiTaskValue2");
         assertSame(bens, view(screen.DynamicComponents3, "card2TaskValue1_2").getParent());
         assertSame(bens, view(screen.DynamicComponents3, "card2TaskValue2_2").getParent());
-        assertEquals(2, ((android.view.ViewGroup) bens).getChildCount());
+        assertEquals(2, ((ViewGroup) bens).getChildCount());
         assertEquals("Report", text(screen.DynamicComponents3, "label2TaskValue12"));
         assertTrue(bold(screen.DynamicComponents3, "label2TaskValue12"));
         assertEquals("Target date : 2026-12-20", text(screen.DynamicComponents3, "label22TaskValue12"));
@@ -91,7 +92,7 @@ public class BoardTest {
             assertSame(screen.VerticalBoard.getView(), view(screen.DynamicComponents3, "card2TaskValue" + n + "_1").getParent());
         }
         assertEquals("Buy milk", text(screen.DynamicComponents3, "label2TaskValue21"));
-        assertEquals(3, ((android.view.ViewGroup) screen.VerticalBoard.getView()).getChildCount());
+        assertEquals(3, ((ViewGroup) screen.VerticalBoard.getView()).getChildCount());
     }
 
     @Test
@@ -111,7 +112,7 @@ public class BoardTest {
         assertEquals("Invalid list operation", shadowOf(dialog).getTitle());
         assertEquals("Select list item: Attempt to get item number 4 of a list of length 1: (Report)", shadowOf(dialog).getMessage());
         // The start stops at the task names: no name card is made.
-        assertEquals(0, ((android.view.ViewGroup) screen.VerticalTaskNames.getView()).getChildCount());
+        assertEquals(0, ((ViewGroup) screen.VerticalTaskNames.getView()).getChildCount());
     }
 
     @Test
@@ -119,6 +120,6 @@ public class BoardTest {
         Screen1 screen = start("[]", EMPLOY);
         assertTrue(screen.DynamicComponents6.UsedIDs().isEmpty());
         assertTrue(screen.DynamicComponents3.UsedIDs().isEmpty());
-        assertEquals(0, ((android.view.ViewGroup) screen.VerticalBoard.getView()).getChildCount());
+        assertEquals(0, ((ViewGroup) screen.VerticalBoard.getView()).getChildCount());
     }
 }

@@ -11,13 +11,15 @@ import static org.junit.Assert.assertSame;
 
 import android.view.ViewGroup;
 
+import com.google.appinventor.components.runtime.AndroidViewComponent;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class SelectedTaskTest {
-    private static int rows(com.google.appinventor.components.runtime.AndroidViewComponent parent) {
+    private static int rows(AndroidViewComponent parent) {
         return ((ViewGroup) parent.getView()).getChildCount();
     }
 
