@@ -27,39 +27,39 @@ public class Screen1$frame20 extends ModuleBody {
     final ModuleMethod lambda$Fn83 = new ModuleMethod(this, 33, null, 4097);
 
     /**
-     * Calls one component method with card_item as its only argument and returns that call's
+     * Calls one component method with item as its only argument and returns that call's
      * result.
      */
-    public static Object lambda83proc(Object card_item) {
+    public static Object lambda83proc(Object item) {
         SimpleSymbol component = Screen1.Lit595;
         SimpleSymbol method = Screen1.Lit612;
         // A Package value marks a variable that is not bound in the current context.
-        if (card_item instanceof Package) {
+        if (item instanceof Package) {
             Object[] message = new Object[3];
             message[0] = "The variable ";
             message[1] = runtime.getDisplayRepresentation(Screen1.Lit613);
             message[2] = " is not bound in the current context";
-            card_item = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+            item = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
         }
-        return runtime.callComponentMethod(component, method, LList.list1(card_item), Screen1.Lit2185);
+        return runtime.callComponentMethod(component, method, LList.list1(item), Screen1.Lit2185);
     }
 
     /**
-     * Builds one card and one label for card_item. Both are addressed by name: card_item 3 gives
-     * "cardCreate3" and "labelCreate3", so card_item must be unique per card, or a second call
+     * Builds one card and one label for number. Both are addressed by name: number 3 gives
+     * "cardCreate3" and "labelCreate3", so number must be unique per card, or a second call
      * reuses an existing name.
      */
-    Object buildCardAndLabel(Object card_item) {
+    Object buildCardAndLabel(Object number) {
         SimpleSymbol component1 = Screen1.Lit595;
         SimpleSymbol method1 = Screen1.Lit130;
         // The two looked-up values are passed ahead of the joined name in the creating call below.
         Object lookup1 = runtime.lookupInCurrentFormEnvironment(Screen1.Lit2202);
         Object lookup2 = runtime.lookupInCurrentFormEnvironment(Screen1.Lit176);
         ModuleMethod join1 = strings.string$Mnappend;
-        Object id1 = card_item;
-        // Each use of card_item re-runs the unbound test because each one stands for a separate
+        Object id1 = number;
+        // Each use of number re-runs the unbound test because each one stands for a separate
         // variable read. If signalRuntimeError returns, its result is used in place of the item.
-        if (card_item instanceof Package) {
+        if (number instanceof Package) {
             Object[] message = new Object[3];
             message[0] = "The variable ";
             message[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
@@ -72,8 +72,8 @@ public class Screen1$frame20 extends ModuleBody {
         SimpleSymbol component2 = Screen1.Lit595;
         SimpleSymbol method2 = Screen1.Lit112;
         ModuleMethod join2 = strings.string$Mnappend;
-        Object id2 = card_item;
-        if (card_item instanceof Package) {
+        Object id2 = number;
+        if (number instanceof Package) {
             Object[] message = new Object[3];
             message[0] = "The variable ";
             message[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
@@ -87,8 +87,8 @@ public class Screen1$frame20 extends ModuleBody {
         SimpleSymbol component3 = Screen1.Lit595;
         SimpleSymbol method3 = Screen1.Lit112;
         ModuleMethod join3 = strings.string$Mnappend;
-        Object id3 = card_item;
-        if (card_item instanceof Package) {
+        Object id3 = number;
+        if (number instanceof Package) {
             Object[] message = new Object[3];
             message[0] = "The variable ";
             message[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
@@ -99,8 +99,8 @@ public class Screen1$frame20 extends ModuleBody {
         SimpleSymbol component4 = Screen1.Lit595;
         SimpleSymbol method4 = Screen1.Lit112;
         ModuleMethod join4 = strings.string$Mnappend;
-        Object id4 = card_item;
-        if (card_item instanceof Package) {
+        Object id4 = number;
+        if (number instanceof Package) {
             Object[] message = new Object[3];
             message[0] = "The variable ";
             message[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
@@ -111,8 +111,8 @@ public class Screen1$frame20 extends ModuleBody {
         SimpleSymbol component5 = Screen1.Lit595;
         SimpleSymbol method5 = Screen1.Lit112;
         ModuleMethod join5 = strings.string$Mnappend;
-        Object id5 = card_item;
-        if (card_item instanceof Package) {
+        Object id5 = number;
+        if (number instanceof Package) {
             Object[] message = new Object[3];
             message[0] = "The variable ";
             message[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
@@ -123,8 +123,8 @@ public class Screen1$frame20 extends ModuleBody {
         SimpleSymbol component6 = Screen1.Lit595;
         SimpleSymbol method6 = Screen1.Lit112;
         ModuleMethod join6 = strings.string$Mnappend;
-        Object id6 = card_item;
-        if (card_item instanceof Package) {
+        Object id6 = number;
+        if (number instanceof Package) {
             Object[] message = new Object[3];
             message[0] = "The variable ";
             message[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
@@ -135,8 +135,8 @@ public class Screen1$frame20 extends ModuleBody {
         SimpleSymbol component7 = Screen1.Lit595;
         SimpleSymbol method7 = Screen1.Lit112;
         ModuleMethod join7 = strings.string$Mnappend;
-        Object id7 = card_item;
-        if (card_item instanceof Package) {
+        Object id7 = number;
+        if (number instanceof Package) {
             Object[] message = new Object[3];
             message[0] = "The variable ";
             message[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
@@ -147,8 +147,8 @@ public class Screen1$frame20 extends ModuleBody {
         SimpleSymbol component8 = Screen1.Lit595;
         SimpleSymbol method8 = Screen1.Lit112;
         ModuleMethod join8 = strings.string$Mnappend;
-        Object id8 = card_item;
-        if (card_item instanceof Package) {
+        Object id8 = number;
+        if (number instanceof Package) {
             Object[] message = new Object[3];
             message[0] = "The variable ";
             message[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
@@ -159,8 +159,8 @@ public class Screen1$frame20 extends ModuleBody {
         SimpleSymbol component9 = Screen1.Lit595;
         SimpleSymbol method9 = Screen1.Lit112;
         ModuleMethod join9 = strings.string$Mnappend;
-        Object id9 = card_item;
-        if (card_item instanceof Package) {
+        Object id9 = number;
+        if (number instanceof Package) {
             Object[] message = new Object[3];
             message[0] = "The variable ";
             message[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
@@ -171,8 +171,8 @@ public class Screen1$frame20 extends ModuleBody {
         SimpleSymbol component10 = Screen1.Lit595;
         SimpleSymbol method10 = Screen1.Lit112;
         ModuleMethod join10 = strings.string$Mnappend;
-        Object id10 = card_item;
-        if (card_item instanceof Package) {
+        Object id10 = number;
+        if (number instanceof Package) {
             Object[] message = new Object[3];
             message[0] = "The variable ";
             message[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
@@ -185,8 +185,8 @@ public class Screen1$frame20 extends ModuleBody {
         SimpleSymbol component11 = Screen1.Lit595;
         SimpleSymbol method11 = Screen1.Lit112;
         ModuleMethod join11 = strings.string$Mnappend;
-        Object id11 = card_item;
-        if (card_item instanceof Package) {
+        Object id11 = number;
+        if (number instanceof Package) {
             Object[] message = new Object[3];
             message[0] = "The variable ";
             message[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
@@ -201,8 +201,8 @@ public class Screen1$frame20 extends ModuleBody {
         SimpleSymbol component13 = Screen1.Lit595;
         SimpleSymbol method13 = Screen1.Lit112;
         ModuleMethod join12 = strings.string$Mnappend;
-        Object id12 = card_item;
-        if (card_item instanceof Package) {
+        Object id12 = number;
+        if (number instanceof Package) {
             Object[] message = new Object[3];
             message[0] = "The variable ";
             message[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
@@ -214,8 +214,8 @@ public class Screen1$frame20 extends ModuleBody {
         Object card = runtime.callComponentMethod(component13, method13, LList.list1(runtime.callYailPrimitive(join12, LList.list2("cardCreate", id12), Screen1.Lit2227, "join")), Screen1.Lit2228);
         Object lookup3 = runtime.lookupInCurrentFormEnvironment(Screen1.Lit154);
         ModuleMethod join13 = strings.string$Mnappend;
-        Object id13 = card_item;
-        if (card_item instanceof Package) {
+        Object id13 = number;
+        if (number instanceof Package) {
             Object[] message = new Object[3];
             message[0] = "The variable ";
             message[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
@@ -228,8 +228,8 @@ public class Screen1$frame20 extends ModuleBody {
         SimpleSymbol component14 = Screen1.Lit595;
         SimpleSymbol method14 = Screen1.Lit112;
         ModuleMethod join14 = strings.string$Mnappend;
-        Object id14 = card_item;
-        if (card_item instanceof Package) {
+        Object id14 = number;
+        if (number instanceof Package) {
             Object[] message = new Object[3];
             message[0] = "The variable ";
             message[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
@@ -241,8 +241,8 @@ public class Screen1$frame20 extends ModuleBody {
         SimpleSymbol component15 = Screen1.Lit595;
         SimpleSymbol method15 = Screen1.Lit112;
         ModuleMethod join15 = strings.string$Mnappend;
-        Object id15 = card_item;
-        if (card_item instanceof Package) {
+        Object id15 = number;
+        if (number instanceof Package) {
             Object[] message = new Object[3];
             message[0] = "The variable ";
             message[1] = runtime.getDisplayRepresentation(Screen1.Lit131);
@@ -263,11 +263,11 @@ public class Screen1$frame20 extends ModuleBody {
             message[2] = " is not bound in the current context";
             tagEmploy = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
         }
-        // card_item is used again here as the list position. "select list item" counts from 1, so
-        // the item must lie between 1 and the length of the list: card_item 2 labels card
+        // number is used again here as the list position. "select list item" counts from 1, so
+        // the item must lie between 1 and the length of the list: number 2 labels card
         // "cardCreate2" with the second entry.
-        Object id16 = card_item;
-        if (card_item instanceof Package) {
+        Object id16 = number;
+        if (number instanceof Package) {
             Object[] message = new Object[3];
             message[0] = "The variable ";
             message[1] = runtime.getDisplayRepresentation(Screen1.Lit131);

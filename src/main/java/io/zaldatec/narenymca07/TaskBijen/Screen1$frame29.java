@@ -75,19 +75,19 @@ public class Screen1$frame29 extends ModuleBody {
             // the check and add after the catch still run.
             loopFrame.$Styail$Mnbreak$St = continuation;
             ModuleMethod loopBody = loopFrame.lambda$Fn111;
-            Object access = this.$tag_task;
-            if (access instanceof Package) {
+            Object tagTask = this.$tag_task;
+            if (tagTask instanceof Package) {
                 StringBuilder stringBuilder = new StringBuilder();
                 stringBuilder.append("The variable ");
                 stringBuilder.append(runtime.getDisplayRepresentation(Screen1.Lit48));
                 stringBuilder.append(" is not bound in the current context");
-                access = runtime.signalRuntimeError(strings.stringAppend(stringBuilder.toString()), "Unbound Variable");
+                tagTask = runtime.signalRuntimeError(strings.stringAppend(stringBuilder.toString()), "Unbound Variable");
             }
             // The loop runs from Lit328 to the length of one list taken out of $tag_task, with
             // step Lit6. The global Lit33 picks that list. An index outside 1 to the length of
             // $tag_task signals a runtime error while the end bound is worked out, before the body
             // runs at all.
-            runtime.yailForRange(loopBody, Screen1.Lit328, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(access, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit33, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit2567, "select list item")), Screen1.Lit2568, "length of list"), Screen1.Lit6);
+            runtime.yailForRange(loopBody, Screen1.Lit328, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(tagTask, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit33, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit2567, "select list item")), Screen1.Lit2568, "length of list"), Screen1.Lit6);
             // This line is reached only when the loop ran to its end. Marking the continuation as
             // invoked stops it from being used as a break target once this loop is over.
             continuation.invoked = true;
@@ -98,23 +98,23 @@ public class Screen1$frame29 extends ModuleBody {
             Continuation.handleException(th, continuation);
         }
         // The number is added only when $there still holds the value it was given before the loop.
-        Object obj4 = this.$there;
-        if (obj4 instanceof Package) {
+        Object there = this.$there;
+        if (there instanceof Package) {
             StringBuilder stringBuilder = new StringBuilder();
             stringBuilder.append("The variable ");
             stringBuilder.append(runtime.getDisplayRepresentation(Screen1.Lit1507));
             stringBuilder.append(" is not bound in the current context");
-            obj4 = runtime.signalRuntimeError(strings.stringAppend(stringBuilder.toString()), "Unbound Variable");
+            there = runtime.signalRuntimeError(strings.stringAppend(stringBuilder.toString()), "Unbound Variable");
         }
         // Any result other than Boolean.FALSE counts as true.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj4, Screen1.Lit4), Screen1.Lit2569, "=") != Boolean.FALSE) {
-            Object access = this.$index_list;
-            if (access instanceof Package) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(there, Screen1.Lit4), Screen1.Lit2569, "=") != Boolean.FALSE) {
+            Object indexList = this.$index_list;
+            if (indexList instanceof Package) {
                 StringBuilder stringBuilder = new StringBuilder();
                 stringBuilder.append("The variable ");
                 stringBuilder.append(runtime.getDisplayRepresentation(Screen1.Lit1509));
                 stringBuilder.append(" is not bound in the current context");
-                access = runtime.signalRuntimeError(strings.stringAppend(stringBuilder.toString()), "Unbound Variable");
+                indexList = runtime.signalRuntimeError(strings.stringAppend(stringBuilder.toString()), "Unbound Variable");
             }
             Object frameNumber = $frame.$number;
             if (frameNumber instanceof Package) {
@@ -128,7 +128,7 @@ public class Screen1$frame29 extends ModuleBody {
             // buildCardsAndLabels call reads the grown list through the same field. Nothing here
             // checks for duplicates: a second call with the same number that also passes the check
             // appends it again.
-            return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(access, frameNumber), Screen1.Lit2570, "add items to list");
+            return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(indexList, frameNumber), Screen1.Lit2570, "add items to list");
         }
         // Values.empty is the result when the number was not added.
         return Values.empty;

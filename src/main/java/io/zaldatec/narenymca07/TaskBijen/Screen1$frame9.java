@@ -33,23 +33,23 @@ public class Screen1$frame9 extends ModuleBody {
     final ModuleMethod lambda$Fn45 = new ModuleMethod(this, 18, null, 4097);
 
     /**
-     * Unlike the instance methods, this takes no state from the frame. It passes the component as
+     * Unlike the instance methods, this takes no state from the frame. It passes the item as
      * the single argument of the Lit612 method on Lit37.
      */
-    public static Object lambda44proc(Object component) {
+    public static Object lambda44proc(Object item) {
         SimpleSymbol simpleSymbol = Screen1.Lit37;
         SimpleSymbol simpleSymbol2 = Screen1.Lit612;
         // A Package value marks a variable that is not bound.
-        if (component instanceof Package) {
+        if (item instanceof Package) {
             Object[] objArr = new Object[3];
             objArr[0] = "The variable ";
             objArr[1] = runtime.getDisplayRepresentation(Screen1.Lit613);
             objArr[2] = " is not bound in the current context";
-            component = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            item = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
         }
         // Reached only with a bound value, unless the error signal returns a value, which is then
         // passed on in its place.
-        return runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list1(component), Screen1.Lit1516);
+        return runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list1(item), Screen1.Lit1516);
     }
 
     /**
