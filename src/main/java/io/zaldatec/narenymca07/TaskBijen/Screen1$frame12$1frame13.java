@@ -14,7 +14,7 @@ public class Screen1$frame12$1frame13 extends ModuleBody
 {
 
     // Adds the employee at position num1 of task $number to the group keys unless it is already there.
-    Object addMissingItem(Object num1)
+    Object collectEmployKey(Object num1)
     {
         ModuleMethod notMethod = runtime.yail$Mnnot;
         ModuleMethod isInListMethod = runtime.yail$Mnlist$Mnmember$Qu;
@@ -38,8 +38,8 @@ public class Screen1$frame12$1frame13 extends ModuleBody
         Object s1 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit36, runtime.$Stthe$Mnnull$Mnvalue$St);
         ModuleMethod getItemMethod = runtime.yail$Mnlist$Mnget$Mnitem;
         ModuleMethod getTaskMethod = runtime.yail$Mnlist$Mnget$Mnitem;
-        // The selection is made again here, not handed over from addMissingItem, so the item added
-        // is read at the moment of adding.
+        // The selection is made again here, not handed over from collectEmployKey, so the item
+        // added is read at the moment of adding.
         Object s2 = runtime.callYailPrimitive(getTaskMethod, LList.list2(staticLink.$tag_task instanceof Package ? unbound(Screen1.Lit48) : staticLink.$tag_task, $number instanceof Package ? unbound(Screen1.Lit131) : $number), Screen1.Lit1602, "select list item");
         Object s3 = runtime.callYailPrimitive(getItemMethod, LList.list2(s2, num1 instanceof Package ? unbound(Screen1.Lit169) : num1), Screen1.Lit1603, "select list item");
         return runtime.callYailPrimitive(addToListMethod, LList.list2(s1, s3), Screen1.Lit1604, "add items to list");
@@ -55,7 +55,7 @@ public class Screen1$frame12$1frame13 extends ModuleBody
     public Object apply1(ModuleMethod method, Object obj) throws Throwable
     {
         // Selector 19 must match the number given to lambda$Fn51 and the check in match1.
-        return method.selector == 19 ? addMissingItem(obj) : super.apply1(method, obj);
+        return method.selector == 19 ? collectEmployKey(obj) : super.apply1(method, obj);
     }
 
     @Override

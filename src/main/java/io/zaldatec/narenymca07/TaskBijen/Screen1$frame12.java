@@ -73,7 +73,7 @@ public class Screen1$frame12 extends ModuleBody
    * Runs the closure body once for each position of the list tags[number]. The count starts at
    * Lit328, ends at that list's length and uses step Lit6.
    */
-  Object forEachListItem(Object number)
+  Object collectEmployKeys(Object number)
   {
     // The body lives in a separate frame. It needs both number and a link back to this frame so it
     // can reach $tag_task.
@@ -119,7 +119,7 @@ public class Screen1$frame12 extends ModuleBody
    * Appends field Lit250 of tags[number] to the global list Lit36 only when that value is not
    * already a member. Repeated calls with the same number add it once.
    */
-  Object addItemIfNotMember(Object number)
+  Object collectPriorityKey(Object number)
   {
     ModuleMethod notMethod = runtime.yail$Mnnot;
     ModuleMethod isInList = runtime.yail$Mnlist$Mnmember$Qu;
@@ -276,10 +276,10 @@ public class Screen1$frame12 extends ModuleBody
   }
   
   /**
-   * Same membership-guarded append as addItemIfNotMember, but it reads field Lit267 of
+   * Same membership-guarded append as collectPriorityKey, but it reads field Lit267 of
    * tags[number] instead of Lit250. Both append into the same list Lit36.
    */
-  Object addSecondaryItemIfNotMember(Object number)
+  Object collectDateKey(Object number)
   {
     ModuleMethod notMethod = runtime.yail$Mnnot;
     ModuleMethod isInList = runtime.yail$Mnlist$Mnmember$Qu;
@@ -349,7 +349,7 @@ public class Screen1$frame12 extends ModuleBody
    * Start, end and step are all Lit6, so the range holds just that one value. num1 goes into the
    * closure frame so the loop body can read it.
    */
-  Object rangeOverNumbers(Object num1)
+  Object buildTaskCard(Object num1)
   {
     Screen1$frame12$1frame14 closureEnv = new Screen1$frame12$1frame14();
     closureEnv.staticLink = this;
@@ -814,8 +814,8 @@ public class Screen1$frame12 extends ModuleBody
   }
   
   /**
-   * Dispatches one-argument calls by selector. Selector 21 goes to forEachListItem, 22 to
-   * addItemIfNotMember, 23 to addSecondaryItemIfNotMember and 24 to rangeOverNumbers. Any other
+   * Dispatches one-argument calls by selector. Selector 21 goes to collectEmployKeys, 22 to
+   * collectPriorityKey, 23 to collectDateKey and 24 to buildTaskCard. Any other
    * selector goes to ModuleBody.
    */
   @Override
@@ -826,13 +826,13 @@ public class Screen1$frame12 extends ModuleBody
     default: 
       return super.apply1(method, argument);
     case 24: 
-      return rangeOverNumbers(argument);
+      return buildTaskCard(argument);
     case 23: 
-      return addSecondaryItemIfNotMember(argument);
+      return collectDateKey(argument);
     case 22: 
-      return addItemIfNotMember(argument);
+      return collectPriorityKey(argument);
     case 21: 
-      return forEachListItem(argument);
+      return collectEmployKeys(argument);
     }
   }
   

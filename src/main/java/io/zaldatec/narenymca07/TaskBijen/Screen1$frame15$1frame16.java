@@ -14,7 +14,7 @@ public class Screen1$frame15$1frame16 extends ModuleBody
 {
 
     // Adds the employee at position num1 of task $number to the group keys unless it is already there.
-    Object addMissingItem(Object num1)
+    Object collectEmployKey(Object num1)
     {
         ModuleMethod notMethod = runtime.yail$Mnnot;
         ModuleMethod isInListMethod = runtime.yail$Mnlist$Mnmember$Qu;
@@ -37,7 +37,7 @@ public class Screen1$frame15$1frame16 extends ModuleBody
         Object s1 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit36, runtime.$Stthe$Mnnull$Mnvalue$St);
         ModuleMethod getItemMethod = runtime.yail$Mnlist$Mnget$Mnitem;
         ModuleMethod getTaskMethod = runtime.yail$Mnlist$Mnget$Mnitem;
-        // This repeats the lookup that addMissingItem did, so the value added comes from the
+        // This repeats the lookup that collectEmployKey did, so the value added comes from the
         // current lists, not the earlier check.
         Object s2 = runtime.callYailPrimitive(getTaskMethod, LList.list2(staticLink.$tag_task instanceof Package ? unbound(Screen1.Lit48) : staticLink.$tag_task, $number instanceof Package ? unbound(Screen1.Lit131) : $number), Screen1.Lit1846, "select list item");
         Object s3 = runtime.callYailPrimitive(getItemMethod, LList.list2(s2, num1 instanceof Package ? unbound(Screen1.Lit169) : num1), Screen1.Lit1847, "select list item");
@@ -53,8 +53,8 @@ public class Screen1$frame15$1frame16 extends ModuleBody
     @Override
     public Object apply1(ModuleMethod method, Object obj) throws Throwable
     {
-        // Selector 25 ties lambda$Fn65 to addMissingItem and must agree with match1.
-        return method.selector == 25 ? addMissingItem(obj) : super.apply1(method, obj);
+        // Selector 25 ties lambda$Fn65 to collectEmployKey and must agree with match1.
+        return method.selector == 25 ? collectEmployKey(obj) : super.apply1(method, obj);
     }
 
     @Override

@@ -106,21 +106,21 @@ class Screen1$frame15 extends ModuleBody {
   }
   
   /**
-   * Selector 27 runs rangeItems, 28 addMissingItem, 29 addMissingItemAlt and 30 rangeFromNum; a
-   * selector added here needs a matching case in match1, or the call never arrives.
+   * Selector 27 runs collectEmployKeys, 28 collectPriorityKey, 29 collectDateKey and 30
+   * buildTaskCard; a selector added here needs a matching case in match1, or the call never arrives.
    */
   @Override
   public Object apply1(ModuleMethod moduleMethod, Object object)
       throws Throwable {
     switch (moduleMethod.selector) {
       case 27:
-        return this.rangeItems(object);
+        return this.collectEmployKeys(object);
       case 28:
-        return this.addMissingItem(object);
+        return this.collectPriorityKey(object);
       case 29:
-        return this.addMissingItemAlt(object);
+        return this.collectDateKey(object);
       case 30:
-        return this.rangeFromNum(object);
+        return this.buildTaskCard(object);
       default:
         return super.apply1(moduleMethod, object);
     }
@@ -130,7 +130,7 @@ class Screen1$frame15 extends ModuleBody {
    * Runs lambda$Fn65 over a range from Lit328 up to the length of item number of $tag_task, with
    * step Lit6.
    */
-  Object rangeItems(Object number) {
+  Object collectEmployKeys(Object number) {
     // The loop body belongs to closureEnv, so staticLink and $number are set before yailForRange
     // starts and are not changed during the loop.
     Screen1$frame15$1frame16 closureEnv = new Screen1$frame15$1frame16();
@@ -169,7 +169,7 @@ class Screen1$frame15 extends ModuleBody {
    * holds that value. Nothing is appended twice through this method, and when the value is already
    * there, Values.empty is returned.
    */
-  Object addMissingItem(Object num) {
+  Object collectPriorityKey(Object num) {
     ModuleMethod not = runtime.yail$Mnnot;
     ModuleMethod isInList = runtime.yail$Mnlist$Mnmember$Qu;
     ModuleMethod selectListItem2 = runtime.yail$Mnlist$Mnget$Mnitem;
@@ -319,10 +319,10 @@ class Screen1$frame15 extends ModuleBody {
   }
   
   /**
-   * Same as addMissingItem, but it takes the Lit267 part of task num; it appends only when Lit36
-   * does not already hold that value, and otherwise returns Values.empty.
+   * Same as collectPriorityKey, but it takes the Lit267 part of task num; it appends only when
+   * Lit36 does not already hold that value, and otherwise returns Values.empty.
    */
-  Object addMissingItemAlt(Object num) {
+  Object collectDateKey(Object num) {
     ModuleMethod not = runtime.yail$Mnnot;
     ModuleMethod isInList = runtime.yail$Mnlist$Mnmember$Qu;
     ModuleMethod selectListItem2 = runtime.yail$Mnlist$Mnget$Mnitem;
@@ -384,7 +384,7 @@ class Screen1$frame15 extends ModuleBody {
   /**
    * Runs lambda$Fn72 from the closure, which carries num1 and a link back to this frame.
    */
-  Object rangeFromNum(Object num1) {
+  Object buildTaskCard(Object num1) {
     Screen1$frame15$1frame17 closureEnv = new Screen1$frame15$1frame17();
     closureEnv.staticLink = this;
     closureEnv.$num1 = num1;
