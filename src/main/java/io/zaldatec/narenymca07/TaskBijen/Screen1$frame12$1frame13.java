@@ -80,8 +80,4 @@ public class Screen1$frame12$1frame13 extends ModuleBody
      */
     Screen1$frame12 staticLink;
     final ModuleMethod lambda$Fn51 = new ModuleMethod(this, 19, null, 0x1001);
-
-    public Screen1$frame12$1frame13()
-    {
-    }
 }

@@ -78,8 +78,4 @@ public class Screen1$frame15$1frame16 extends ModuleBody
      */
     Screen1$frame15 staticLink;
     final ModuleMethod lambda$Fn65 = new ModuleMethod(this, 25, null, 0x1001);
-
-    public Screen1$frame15$1frame16()
-    {
-    }
 }
