@@ -13,7 +13,7 @@ import kawa.lib.strings;
 public class Screen1$frame15$1frame16 extends ModuleBody
 {
 
-    // Adds the employee at position num1 of task $number to the group keys unless it is already there.
+    // Adds the employee at position num1 of task $number to the group keys if not there yet.
     Object collectEmployKey(Object num1)
     {
         ModuleMethod notMethod = runtime.yail$Mnnot;

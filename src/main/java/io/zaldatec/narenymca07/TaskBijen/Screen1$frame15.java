@@ -107,7 +107,8 @@ class Screen1$frame15 extends ModuleBody {
   
   /**
    * Selector 27 runs collectEmployKeys, 28 collectPriorityKey, 29 collectDateKey and 30
-   * buildTaskCard; a selector added here needs a matching case in match1, or the call never arrives.
+   * buildTaskCard; a selector added here needs a matching case in match1, or the call never
+   * arrives.
    */
   @Override
   public Object apply1(ModuleMethod moduleMethod, Object object)
